@@ -1,0 +1,33 @@
+package com.evsator.zhushou.ui.fragment
+
+import android.os.Bundle
+import com.ghall.app.wf.R
+import com.renmezo.jetlibrary.base.viewmodel.BaseViewModel
+import com.evsator.zhushou.app.base.BaseDBFragment
+import com.evsator.zhushou.app.ext.bindViewPager
+import com.evsator.zhushou.app.ext.setMenuItemIds
+import com.evsator.zhushou.app.ext.setOnMenuItemSelected
+import com.evsator.zhushou.databinding.FragmentMainBinding
+
+class MainFragment : BaseDBFragment<BaseViewModel,FragmentMainBinding>() {
+
+
+
+    override fun initView(bundle: Bundle?) {
+        getBinding().mainViewpager.bindViewPager(this)
+        getBinding().mainBottom.setOnMenuItemSelected {
+            when(it){
+                // Menu ids map to pages 0 to 3. Passing false switches without the scroll
+                // animation, and unknown ids change nothing.
+                R.id.menu_main-> getBinding().mainViewpager.setCurrentItem(0,false)
+                R.id.menu_qr-> getBinding().mainViewpager.setCurrentItem(1,false)
+                R.id.menu_tools-> getBinding().mainViewpager.setCurrentItem(2,false)
+                R.id.menu_mine-> getBinding().mainViewpager.setCurrentItem(3,false)
+            }
+
+        }
+        getBinding().mainBottom.i(0)
+        // The ids are listed in the same order as the page indexes in the block above.
+        getBinding().mainBottom.setMenuItemIds(R.id.menu_main,R.id.menu_qr,R.id.menu_tools,R.id.menu_mine)
+    }
+}

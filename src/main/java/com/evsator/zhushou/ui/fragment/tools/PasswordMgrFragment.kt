@@ -1,0 +1,123 @@
+package com.evsator.zhushou.ui.fragment.tools
+
+import android.graphics.Color
+import android.os.Bundle
+import androidx.fragment.app.createViewModelLazy
+import androidx.recyclerview.widget.GridLayoutManager
+import com.ghall.app.wf.R
+import com.renmezo.jetlibrary.ext.nav
+import com.lorrenia.mgps.Util.AccountUtil
+import com.lorrenia.mgps.base.decoration.UniversalItemDecoration
+import com.lorrenia.mgps.dto.AccountBean
+import com.kingja.loadsir.core.LoadService
+import com.evsator.zhushou.app.appViewModel
+import com.evsator.zhushou.app.base.BaseDBFragment
+import com.evsator.zhushou.app.ext.addStatusView
+import com.evsator.zhushou.app.ext.applyListState
+import com.evsator.zhushou.app.ext.bindLoadSir
+import com.evsator.zhushou.app.ext.initTitleBar
+import com.evsator.zhushou.app.ext.setupRecyclerView
+import com.evsator.zhushou.app.ext.showLoading
+import com.evsator.zhushou.databinding.FragmentPasswordMgrBinding
+import com.evsator.zhushou.ui.adapter.PasswordAdapter
+import com.evsator.zhushou.viewmodel.request.RequestPasswordRecordModel
+import com.evsator.zhushou.viewmodel.state.PasswordRecordViewModel
+import ui.state.ListDataUiState
+
+/**
+ * Lists password card categories in a two-column grid; tapping one opens the password list for
+ * that category's type.
+ */
+class PasswordMgrFragment :
+    BaseDBFragment<PasswordRecordViewModel, FragmentPasswordMgrBinding>() {
+    lateinit var loadSir: LoadService<Any>
+    val viewModel by createViewModelLazy(
+        RequestPasswordRecordModel::class,
+        { viewModelStore })
+    val adapter: PasswordAdapter by lazy { PasswordAdapter(arrayListOf()) }
+    /**
+     * Assigned in initView; the login observer and loadData read its uid, so reaching them before
+     * initView throws UninitializedPropertyAccessException.
+     */
+    lateinit var accountBean: AccountBean
+
+    private fun applyState(state: ListDataUiState) {
+        applyListState<Any>(state, adapter, loadSir)
+        // List items are Int pairs; the first value is the type passed on when an item is tapped.
+        adapter.V(state.listData as MutableList<Pair<Int, Int>>)
+        adapter.notifyDataSetChanged()
+    }
+
+    override fun createObserver() {
+        viewModel.getCardListData().observe(viewLifecycleOwner, this::applyState)
+        // Reloads the cards whenever the login state turns true; a false value leaves the current
+        // list shown.
+        appViewModel.loginStateChanged.e(this) { isLogin ->
+            if (isLogin) {
+                viewModel.getPasswordCardList(accountBean.uid)
+            }
+        }
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        accountBean = AccountUtil.getInstance(requireContext()).getAccountData()
+        binding.apply {
+            val rv = rvListData
+            // The lambda reads loadSir only when invoked, after this assignment has completed.
+            loadSir = bindLoadSir(rv) {
+                loadSir.showLoading()
+            }
+
+            with(titleBarBinding) {
+                statusBarView.setBackgroundColor(Color.WHITE)
+                statusBarView.addStatusView(0)
+                titleBar.initTitleBar(
+                    title = "掌机密码管家"
+                ) {
+                    nav().navigateUp()
+                }
+            }
+
+            rv.setupRecyclerView(
+                GridLayoutManager(context, 2),
+                adapter
+            ).addItemDecoration(object :
+                UniversalItemDecoration() {
+                // Two-column grid: even positions get spacing on one side, odd positions on the other
+                override fun getDecoration(position: Int): UniversalItemDecoration.Decoration {
+                    val decoration = UniversalItemDecoration.ColorDecoration()
+                    // Color 0 is fully transparent, so the gap adds space without a visible
+                    // divider.
+                    decoration.decorationColor = 0
+                    // With two spans, position 4 gets left spacing and position 5 right spacing.
+                    if (position % 2 == 0) {
+                        decoration.left = resources.getDimension(R.dimen.wdp10).toInt()
+                    } else {
+                        decoration.right = resources.getDimension(R.dimen.wdp10).toInt()
+
+                    }
+                    return decoration
+                }
+            })
+        }
+
+        adapter.Z { adapter, _, position ->
+            nav().navigate(
+
+                R.id.action_passwordMgrFragment_to_passwordListFragment,
+                Bundle().apply {
+                    // A missing item passes type 0.
+                    putInt("type", (adapter.getItem(position) as Pair<Int, Int>?)?.first ?: 0)
+                }
+            )
+
+        }
+    }
+
+    override fun loadData() {
+        // The loading view stays up until applyState replaces it with the list result.
+        loadSir.showLoading()
+        viewModel.getPasswordCardList(accountBean.uid)
+    }
+
+}
