@@ -2,6 +2,13 @@ package com.evsator.zhushou.app
 
 import android.app.Application
 import android.content.Context
+import com.evsator.zhushou.app.widget.loadCallBack.EmptyCallback
+import com.evsator.zhushou.app.widget.loadCallBack.ErrorCallback
+import com.evsator.zhushou.app.widget.loadCallBack.LoadingCallback
+import com.evsator.zhushou.app.widget.loadCallBack.PwdListEmptyCallback
+import com.facebook.drawee.backends.pipeline.Fresco
+import com.kingja.loadsir.core.LoadSir
+import com.kongzue.dialogx.DialogX
 
 /**
  * The application: holds the app-wide context and sets up what the screens use.
@@ -12,6 +19,21 @@ class App : Application() {
         super.onCreate()
         app = this
         context = this
+        Fresco.initialize(this)
+        DialogX.init(this)
+        LoadSir.beginBuilder()
+            .addCallback(LoadingCallback())
+            .addCallback(ErrorCallback())
+            .addCallback(EmptyCallback())
+            .addCallback(PwdListEmptyCallback())
+            .setDefaultCallback(LoadingCallback::class.java)
+            .commit()
+    }
+
+    /** Empties the app's cache folders. */
+    fun clearAppCache() {
+        cacheDir.listFiles()?.forEach { it.deleteRecursively() }
+        externalCacheDir?.listFiles()?.forEach { it.deleteRecursively() }
     }
 
     companion object {
