@@ -44,4 +44,13 @@ public class ApiEndpoint extends base.BaseEndpoint {
     public static final String signUrl = apiFrHost + "/forum/profile/sign";
     public static final String luckyEggUrl = apiFrHost + "/forum/profile/lucky_egg/index";
 
+    public static final String FORUM = baseUrl(apiFrHost);
+    public static final String COMMENT = baseUrl(commentHost);
+    public static final String DOWNLOAD = baseUrl(apiHost);
+    public static final String DOWNLOAD_SECONDARY = baseUrl(ctHost);
+    public static final String APP_LIST = baseUrl(payHost);
+    public static final String ACCOUNT = baseUrl(apiFrHost);
+    public static final String BASE_WEB_URL = baseUrl(hdHost);
+    public static final String POLICY_BASE_URL = baseUrl(hdHost);
+
 }

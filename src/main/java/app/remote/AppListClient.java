@@ -1,7 +1,7 @@
 package app.remote;
 
 import app.api.PurchaseApi;
-import app.data.ApiEndpoint;
+import app.api2.ApiEndpoint;
 import app.net.ServiceFactory;
 import com.lorrenia.mgps.dto.AppBean;
 import com.lorrenia.mgps.dto.ResultMainBean;

@@ -1,7 +1,7 @@
 package app.remote;
 
 import app.api.CommentService;
-import app.data.ApiEndpoint;
+import app.api2.ApiEndpoint;
 import app.data.CommentApi;
 import app.net.ServiceFactory;
 import com.lorrenia.mgps.dto.CommentCreateArgs;

@@ -1,7 +1,7 @@
 package app.remote;
 
 import app.api.GameApi;
-import app.data.ApiEndpoint;
+import app.api2.ApiEndpoint;
 import app.net.ServiceFactory;
 import com.lorrenia.mgps.dto.QueryDownloadInfoRequestArgs;
 import com.lorrenia.mgps.dto.QueryDownloadInfoResponseData;
@@ -52,7 +52,7 @@ public class DownloadInfoClient {
     public ResponseModel<QueryDownloadInfoResponseData> queryDownloadInfo(RequestModel<QueryDownloadInfoRequestArgs> args) {
         try {
             if (service != null) {
-                return service.getDownloadInfo(args).U().a();
+                return service.getDownloadInfo(args).execute().body();
             }
         } catch (Exception e) {
             // Catches every Exception, unlike the other clients, so runtime failures also end in

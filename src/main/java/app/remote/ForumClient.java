@@ -1,7 +1,7 @@
 package app.remote;
 
 import app.api.ForumApi;
-import app.data.ApiEndpoint;
+import app.api2.ApiEndpoint;
 import app.data.ForumDataSource;
 import app.net.ServiceFactory;
 import com.lorrenia.mgps.dto.EmptyMessage;
