@@ -9,10 +9,10 @@ import android.view.View;
 
 public abstract class Callback {
     /** The layout of this state page. */
-    protected abstract int onCreateView();
+    public abstract int onCreateView();
 
     /** Returns true when the page consumes a tap instead of asking for a reload. */
-    protected boolean onReloadEvent(Context context, View view) {
+    public boolean onReloadEvent(Context context, View view) {
         return false;
     }
 
