@@ -37,7 +37,7 @@ public class UnzipInstallThread extends Thread {
 
     public DownloadTask task;
     public boolean openInstaller;
-    public boolean running = true;
+    public volatile boolean running = true;
     public ProgressMonitorThread progressMonitor = null;
 
     public UnzipInstallThread(DownloadTask task, Context context, boolean openInstaller) {
@@ -116,7 +116,9 @@ public class UnzipInstallThread extends Thread {
      */
     public void cancel() {
         running = false;
-        progressMonitor.setRunning(false);
+        if (progressMonitor != null) {
+            progressMonitor.setRunning(false);
+        }
         if (task != null) {
             task.set_from_type(0);
         }
@@ -276,7 +278,7 @@ public class UnzipInstallThread extends Thread {
                             // Measured in bytes per millisecond: 500,000,000 bytes over 10,000 ms
                             // gives 50,000. The length is read before the archive may be deleted
                             // below.
-                            task.setZipCost(apkFile.length() / (System.currentTimeMillis() - start_unzip_time));
+                            task.setZipCost(apkFile.length() / Math.max(1, System.currentTimeMillis() - start_unzip_time));
                         }
                         // Archives for which isNoUnzip returns true are kept; all others are
                         // deleted once extracted.
@@ -357,7 +359,7 @@ public class UnzipInstallThread extends Thread {
      */
     public class ProgressMonitorThread extends Thread {
 
-        public boolean running = true;
+        public volatile boolean running = true;
         public File obbDir;
         public File dataDir;
         public File apkFile;

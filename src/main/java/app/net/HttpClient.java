@@ -19,7 +19,7 @@ import javax.net.ssl.SSLSession;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Cookie;
-import app.net.CookieJar;
+import okhttp3.CookieJar;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -257,15 +257,15 @@ public class HttpClient {
 
     public class MediaTypes {
 
-        public final MediaType octetStreamType = MediaType.d("application/octet-stream;charset=utf-8");
-        public final MediaType plainTextType = MediaType.d("text/plain;charset=utf-8");
+        public final MediaType octetStreamType = MediaType.parse("application/octet-stream;charset=utf-8");
+        public final MediaType plainTextType = MediaType.parse("text/plain;charset=utf-8");
 
     }
 
     public class RequestSender {
 
         public final Request buildRequest(String url, Object tag) {
-            Request.Builder requestBuilder = new Request.Builder().k(url);
+            Request.Builder requestBuilder = new Request.Builder().url(url);
             if (tag != null) {
                 requestBuilder.tag(tag);
             }

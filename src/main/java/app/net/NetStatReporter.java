@@ -12,6 +12,8 @@ import version.VersionInfo;
 public class NetStatReporter {
 
     public static NetStatReporter ourInstance;
+    /** system property naming the stat server's base URL in place of the built-in one */
+    public static final String URL_PROPERTY = "netstat.url";
 
     public static NetStatReporter getInstance() {
         if (ourInstance == null) {
@@ -21,6 +23,6 @@ public class NetStatReporter {
     }
 
     public void reportNetworkInfo(Context context) {
-        HttpClient.postRequest("http://datainterface.gamehub.example/tf?net_type=" + NetworkUtils.getNetworkType(context) + "&v=" + VersionInfo.getInstance(context).getVersionName() + "_" + VersionInfo.getInstance(context).getVersionCode(), null, null);
+        HttpClient.postRequest(System.getProperty(URL_PROPERTY, "http://datainterface.gamehub.example") + "/tf?net_type=" + NetworkUtils.getNetworkType(context) + "&v=" + VersionInfo.getInstance(context).getVersionName() + "_" + VersionInfo.getInstance(context).getVersionCode(), null, null);
     }
 }

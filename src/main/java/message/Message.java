@@ -1,0 +1,7 @@
+package message;
+
+/**
+ * One outgoing message of the MessageQueue.
+ */
+public abstract class Message {
+}
