@@ -12,8 +12,9 @@ import android.view.WindowManager
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
+import androidx.fragment.app.FragmentManager
 import androidx.navigation.Navigation
-import api.ApiEndpoint
+import app.api2.ApiEndpoint
 import com.blankj.utilcode.util.ToastUtils
 import com.ghall.app.wf.R
 import com.renmezo.jetlibrary.base.viewmodel.BaseViewModel
@@ -128,7 +129,7 @@ class MainActivity : BaseVBActivity<BaseViewModel, ActivityMainBinding>() {
                     // starts at 0, the first press always shows the toast.
                     if (System.currentTimeMillis() - lastBackPressTime > 2000) {
                         // 提示toast
-                        ToastUtils.r("再按一次退出程序")
+                        ToastUtils.showShort("再按一次退出程序")
                         lastBackPressTime = System.currentTimeMillis()
                     } else {
                         finish()
@@ -145,10 +146,10 @@ class MainActivity : BaseVBActivity<BaseViewModel, ActivityMainBinding>() {
 
     override fun onNetStateChanged(netState: ToggleState) {
         super.onNetStateChanged(netState)
-        if (netState.isEnabled) {
-            ToastUtils.r("网又回来了!")
+        if (netState.isSuccess) {
+            ToastUtils.showShort("网又回来了!")
         } else {
-            ToastUtils.r("网呢?")
+            ToastUtils.showShort("网呢?")
         }
     }
 
@@ -173,10 +174,17 @@ class MainActivity : BaseVBActivity<BaseViewModel, ActivityMainBinding>() {
         grantResults: IntArray,
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // Every top-level fragment gets every result, so each one must filter on requestCode.
-        val fragments = supportFragmentManager.fragments
-        for (f in fragments) {
+        // Every fragment, nested ones included, gets every result, so each one must filter on
+        // requestCode.
+        dispatchPermissionsResult(supportFragmentManager, requestCode, permissions, grantResults)
+    }
+
+    private fun dispatchPermissionsResult(
+        manager: FragmentManager, requestCode: Int, permissions: Array<String>, grantResults: IntArray,
+    ) {
+        for (f in manager.fragments) {
             f.onRequestPermissionsResult(requestCode, permissions, grantResults)
+            dispatchPermissionsResult(f.childFragmentManager, requestCode, permissions, grantResults)
         }
     }
 
@@ -233,7 +241,7 @@ class MainActivity : BaseVBActivity<BaseViewModel, ActivityMainBinding>() {
         baseRequestArgs.setUid(AccountUtil.instance(this).account.getUid())
         jsonRequest.setArgs(baseRequestArgs)
 
-        val getConfigCall = DownloadInfoClient.getInstance().getService().queryDownloadInfo(jsonRequest)
+        val getConfigCall = DownloadInfoClient.getInstance().getService().getConfigInfo(jsonRequest)
         getConfigCall.enqueue(object : Callback<ResponseModel<ConfigData>> {
             override fun onFailure(call: Call<ResponseModel<ConfigData>>, t: Throwable) {
             }
@@ -324,7 +332,7 @@ class MainActivity : BaseVBActivity<BaseViewModel, ActivityMainBinding>() {
 
     /** 清除请求状态 */
     fun clearRequestState() {
-        requestModel.saveUuidToLocal()
+        requestModel.saveUUID2Local()
     }
 
     /** 初始化应用目录 */
@@ -477,7 +485,7 @@ class MainActivity : BaseVBActivity<BaseViewModel, ActivityMainBinding>() {
         checkToken()
         loadHomePopupAd()
 
-        var hwId = ""
+        var hwId: String? = ""
         // hwId stays empty on non-Huawei devices or when any Throwable is raised, and the
         // activation event is sent regardless.
         try {
@@ -528,7 +536,7 @@ class MainActivity : BaseVBActivity<BaseViewModel, ActivityMainBinding>() {
     /** 加载开机页面数据 */
     fun loadBootPageData() {
         if (NetworkUtil.isNetworkAvailable(this)) {
-            requestModel.loadBootPageData(this) { result ->
+            requestModel.getBootPageData(this) { result ->
                 if (result != null && result.flag == 1) {
                     // flag 1 is treated as success, and only the first boot page entry is cached.
                     val bootPageDataList = result.messages.getData()
@@ -547,7 +555,7 @@ class MainActivity : BaseVBActivity<BaseViewModel, ActivityMainBinding>() {
         if (NetworkUtil.isNetworkAvailable(this)) {
             // A null result, a failed request and being offline all go through
             // showHomePopupAd(null), which empties the cached popup.
-            requestModel.loadHomePopupAd(this,
+            requestModel.getHomePopupAdQw(this,
                 { result ->
                     if (result != null) {
                         val adPopInfo = result.data

@@ -29,12 +29,12 @@ import rpc.RpcAccountClientFactory
 import rpc.RpcClient
 import prefs.LocalDataHelper
 import config.ServerConfig
-import api.RpcAccountClient
+import app.api2.AccountApi
 import util.VersionUtil
 
 class RequestMainActivityModel : BaseViewModel() {
     private val rpcClient: RpcClient by lazy { RpcClient.getInstance() }
-    private val rpcAccountClient: RpcAccountClient by lazy { RpcAccountClientFactory.getAccountClient() }
+    private val rpcAccountClient: AccountApi by lazy { RpcAccountClientFactory.getAccountClient() }
 
     fun touristLogin(context: Context, tuid: Long) {
         launch(request = {
