@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.kongzue.dialogx.R$id;
-import com.kongzue.dialogx.R$layout;
+import com.kongzue.dialogx.R;
 
 /**
  * View binding for the Material bottom-menu text item. Every field is a required child, so bind
@@ -64,7 +63,7 @@ public final class ItemDialogxMaterialBottomMenuNormalTextBinding implements Vie
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false, so the parent only supplies layout params. When attachToParent is
     // true the view is added explicitly, and that needs a non-null parent.
-    View root = inflater.inflate(R$layout.item_dialogx_material_bottom_menu_normal_text, parent, false);
+    View root = inflater.inflate(R.layout.item_dialogx_material_bottom_menu_normal_text, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,25 +75,25 @@ public final class ItemDialogxMaterialBottomMenuNormalTextBinding implements Vie
     int id;
     // id always holds the lookup in progress, so a break leaves it naming the first missing child.
     missingId: {
-      id = R$id.img_dialogx_menu_icon;
+      id = R.id.img_dialogx_menu_icon;
       ImageView iconView = ViewBindings.findChildViewById(rootView, id);
       if (iconView == null) {
         break missingId;
       }
 
-      id = R$id.img_dialogx_menu_selection;
+      id = R.id.img_dialogx_menu_selection;
       ImageView selectionView = ViewBindings.findChildViewById(rootView, id);
       if (selectionView == null) {
         break missingId;
       }
 
-      id = R$id.space_dialogx_right_padding;
+      id = R.id.space_dialogx_right_padding;
       Space rightPaddingSpace = ViewBindings.findChildViewById(rootView, id);
       if (rightPaddingSpace == null) {
         break missingId;
       }
 
-      id = R$id.txt_dialogx_menu_text;
+      id = R.id.txt_dialogx_menu_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.kongzue.dialogx.R$id;
-import com.kongzue.dialogx.R$layout;
+import com.kongzue.dialogx.R;
 
 /**
  * View binding for the Material context-menu text item. Unlike the bottom-menu item it has no
@@ -63,7 +62,7 @@ public final class ItemDialogxMaterialContextMenuNormalTextBinding implements Vi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false and the view is added explicitly. Passing attachToParent true requires
     // a non-null parent.
-    View root = inflater.inflate(R$layout.item_dialogx_material_context_menu_normal_text, parent, false);
+    View root = inflater.inflate(R.layout.item_dialogx_material_context_menu_normal_text, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -80,19 +79,19 @@ public final class ItemDialogxMaterialContextMenuNormalTextBinding implements Vi
       // ClassCastException first. b and rootView end up as the same object.
       LinearLayout contentLayout = (LinearLayout) rootView;
 
-      id = R$id.img_dialogx_menu_icon;
+      id = R.id.img_dialogx_menu_icon;
       ImageView iconView = ViewBindings.findChildViewById(rootView, id);
       if (iconView == null) {
         break missingId;
       }
 
-      id = R$id.space_dialogx_right_padding;
+      id = R.id.space_dialogx_right_padding;
       Space rightPaddingSpace = ViewBindings.findChildViewById(rootView, id);
       if (rightPaddingSpace == null) {
         break missingId;
       }
 
-      id = R$id.txt_dialogx_menu_text;
+      id = R.id.txt_dialogx_menu_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -14,8 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.kongzue.dialogx.R$id;
-import com.kongzue.dialogx.R$layout;
+import com.kongzue.dialogx.R;
 import com.kongzue.dialogx.util.views.DialogScrollView;
 import com.kongzue.dialogx.util.views.DialogXBaseRelativeLayout;
 import com.kongzue.dialogx.util.views.MaxRelativeLayout;
@@ -112,7 +111,7 @@ public final class LayoutDialogxBottomMaterialBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the parent only provides layout params. A true attachToParent then adds
     // the view explicitly and needs a non-null parent.
-    View root = inflater.inflate(R$layout.layout_dialogx_bottom_material, parent, false);
+    View root = inflater.inflate(R.layout.layout_dialogx_bottom_material, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -125,37 +124,37 @@ public final class LayoutDialogxBottomMaterialBinding implements ViewBinding {
     // Children are checked in field order. The first null breaks out with id set to that child,
     // and the children after it are never searched.
     missingId: {
-      id = R$id.bkg;
+      id = R.id.bkg;
       MaxRelativeLayout backgroundLayout = ViewBindings.findChildViewById(rootView, id);
       if (backgroundLayout == null) {
         break missingId;
       }
 
-      id = R$id.box_bkg;
+      id = R.id.box_bkg;
       RelativeLayout boxBackground = ViewBindings.findChildViewById(rootView, id);
       if (boxBackground == null) {
         break missingId;
       }
 
-      id = R$id.box_body;
+      id = R.id.box_body;
       LinearLayout boxBody = ViewBindings.findChildViewById(rootView, id);
       if (boxBody == null) {
         break missingId;
       }
 
-      id = R$id.box_content;
+      id = R.id.box_content;
       LinearLayout boxContent = ViewBindings.findChildViewById(rootView, id);
       if (boxContent == null) {
         break missingId;
       }
 
-      id = R$id.box_custom;
+      id = R.id.box_custom;
       RelativeLayout boxCustom = ViewBindings.findChildViewById(rootView, id);
       if (boxCustom == null) {
         break missingId;
       }
 
-      id = R$id.box_list;
+      id = R.id.box_list;
       FrameLayout boxList = ViewBindings.findChildViewById(rootView, id);
       if (boxList == null) {
         break missingId;
@@ -166,43 +165,43 @@ public final class LayoutDialogxBottomMaterialBinding implements ViewBinding {
       // rootView refer to the same view.
       DialogXBaseRelativeLayout boxRoot = (DialogXBaseRelativeLayout) rootView;
 
-      id = R$id.btn_selectNegative;
+      id = R.id.btn_selectNegative;
       TextView negativeButton = ViewBindings.findChildViewById(rootView, id);
       if (negativeButton == null) {
         break missingId;
       }
 
-      id = R$id.btn_selectOther;
+      id = R.id.btn_selectOther;
       TextView otherButton = ViewBindings.findChildViewById(rootView, id);
       if (otherButton == null) {
         break missingId;
       }
 
-      id = R$id.btn_selectPositive;
+      id = R.id.btn_selectPositive;
       TextView positiveButton = ViewBindings.findChildViewById(rootView, id);
       if (positiveButton == null) {
         break missingId;
       }
 
-      id = R$id.img_tab;
+      id = R.id.img_tab;
       ImageView tabImage = ViewBindings.findChildViewById(rootView, id);
       if (tabImage == null) {
         break missingId;
       }
 
-      id = R$id.scrollView;
+      id = R.id.scrollView;
       DialogScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R$id.txt_dialog_tip;
+      id = R.id.txt_dialog_tip;
       TextView tipText = ViewBindings.findChildViewById(rootView, id);
       if (tipText == null) {
         break missingId;
       }
 
-      id = R$id.txt_dialog_title;
+      id = R.id.txt_dialog_title;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

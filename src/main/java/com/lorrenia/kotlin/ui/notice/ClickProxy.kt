@@ -1,0 +1,3 @@
+package com.lorrenia.kotlin.ui.notice
+
+class ClickProxy

@@ -1,0 +1,12 @@
+package com.lorrenia.mgps.customview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+public class FlowLayout extends LinearLayout {
+
+    public FlowLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
