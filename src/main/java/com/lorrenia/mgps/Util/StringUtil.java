@@ -1,8 +1,20 @@
 package com.lorrenia.mgps.Util;
 
-public class StringUtil {
+public final class StringUtil {
+
+    public static boolean isEmpty(String s) {
+        return s == null || s.trim().length() == 0;
+    }
 
     public static boolean isNotEmpty(String s) {
-        return s != null && s.length() > 0;
+        return !isEmpty(s);
+    }
+
+    public static boolean isValid(String s) {
+        return !isEmpty(s);
+    }
+
+    public static boolean hasValue(String s) {
+        return !isEmpty(s);
     }
 }
