@@ -6,6 +6,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Build;
 import android.os.Environment;
+import android.text.TextUtils;
 
 import com.github.snowdream.android.app.downloader.DownloadTask;
 
@@ -24,7 +25,7 @@ public class UtilsMy {
         long need = task.getSize() * 2;
         if (forDownload) {
             need = task.getSize();
-        } else if (StringUtil.isNotEmpty(task.getUnzip_size())) {
+        } else if (StringUtil.isNotEmpty(task.getUnzip_size()) && TextUtils.isDigitsOnly(task.getUnzip_size())) {
             need = Long.parseLong(task.getUnzip_size());
         }
         return Environment.getExternalStorageDirectory().getUsableSpace() >= need;
