@@ -68,6 +68,7 @@ public class RemoteView1 extends View {
         // Integer division comes first, so a width of 201 gives a centerX of 100.0.
         centerX = width / 2;
         centerY = height / 2;
+        arcRadius = (int) Math.min(centerX, centerY);
 
         // 扇形的Path
         arcBounds = new RectF((float) -arcRadius, (float) -arcRadius, (float) arcRadius, (float) arcRadius);
@@ -75,19 +76,19 @@ public class RemoteView1 extends View {
         leftPath = new Path();
         // Paths are built around (0,0). Touches are shifted into this frame in updateOrientation.
         // Arc angles run clockwise from +x: left 135–225, up 225–315, right 315–45, down 45–135.
-        leftPath.lineTo((float) (-Math.cos(90) * centerX), (float) (Math.cos(90) * centerX));
+        leftPath.lineTo((float) (-Math.cos(Math.toRadians(45)) * centerX), (float) (Math.cos(Math.toRadians(45)) * centerX));
         leftPath.addArc(arcBounds, 135, 90);
         leftPath.lineTo(0, 0); // 回到原点
         upPath = new Path();
-        upPath.lineTo((float) (-Math.cos(90) * centerX), (float) (-Math.cos(90) * centerX));
+        upPath.lineTo((float) (-Math.cos(Math.toRadians(45)) * centerX), (float) (-Math.cos(Math.toRadians(45)) * centerX));
         upPath.addArc(arcBounds, 225, 90);
         upPath.lineTo(0, 0);
         rightPath = new Path();
-        rightPath.lineTo((float) (Math.cos(90) * centerX), (float) (-Math.cos(90) * centerX));
+        rightPath.lineTo((float) (Math.cos(Math.toRadians(45)) * centerX), (float) (-Math.cos(Math.toRadians(45)) * centerX));
         rightPath.addArc(arcBounds, 315, 90);
         rightPath.lineTo(0, 0);
         downPath = new Path();
-        downPath.lineTo((float) (Math.cos(90) * centerX), (float) (Math.cos(90) * centerX));
+        downPath.lineTo((float) (Math.cos(Math.toRadians(45)) * centerX), (float) (Math.cos(Math.toRadians(45)) * centerX));
         downPath.addArc(arcBounds, 45, 90);
         downPath.lineTo(0, 0);
         // 左 上 右 下
@@ -114,7 +115,7 @@ public class RemoteView1 extends View {
         downPath.computeBounds(arcBounds, true);                       // 将downPath的边界值写入arcBounds中
         downRegion.setPath(downPath, new Region((int) arcBounds.left, (int) arcBounds.top, (int) arcBounds.right, (int) arcBounds.bottom));
 
-        // With arcRadius 10 the centre circle has a radius of 4.
+        // The centre circle has 0.4 of arcRadius as its radius.
         float centerRadius = (float) (arcRadius * 0.4);
         centerBounds = new RectF(-centerRadius, -centerRadius, centerRadius, centerRadius);
         centerPath = new Path();

@@ -21,9 +21,9 @@ public class SearchDeviceActivity extends BaseActivity {
 
     @ViewById(R.id.title_textview)
     public TextView titleText;
-    @ViewById(R.id.radar_view)
+    @ViewById(R.id.rsv_view)
     public RadarSweepView radarView;
-    @ViewById(R.id.tv_tip)
+    @ViewById(R.id.tv_search_status)
     public TextView statusText;
 
     public DeviceSearchDialog searchDialog;

@@ -137,9 +137,9 @@ public class IndexFragment extends BaseFragment {
             if (ActivityCompat.shouldShowRequestPermissionRationale(requireActivity(), Manifest.permission.ACCESS_COARSE_LOCATION)
                     || ActivityCompat.shouldShowRequestPermissionRationale(requireActivity(), Manifest.permission.ACCESS_FINE_LOCATION)
                     || !prefs.locationPermissionAsked().get()) {
-                notification = PopNotification.q1().C1("定位(位置)权限使用说明").E1()
-                        .B1("连接Wifi后获取Wifi SSID名称便于设备识别连接");
-                notification.D1();
+                notification = PopNotification.build().setTitle("定位(位置)权限使用说明").noAutoDismiss()
+                        .setMessage("连接Wifi后获取Wifi SSID名称便于设备识别连接");
+                notification.show();
                 prefs.locationPermissionAsked().put(true);
             }
             // 1001 must match the check in onRequestPermissionsResult.
@@ -180,7 +180,7 @@ public class IndexFragment extends BaseFragment {
         if (requestCode == 1001) {
             updateWifiName();
             if (notification != null) {
-                notification.r1();
+                notification.dismiss();
             }
         }
     }

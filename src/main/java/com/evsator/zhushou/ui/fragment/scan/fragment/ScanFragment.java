@@ -65,7 +65,7 @@ public class ScanFragment extends BaseVmFragment<BaseViewModel> {
                     .commit();
         }
 
-        captureFragment.o(scanResultListener);
+        captureFragment.setAnalyzeCallback(scanResultListener);
     }
 
     public final void checkCameraPermission() {
@@ -160,10 +160,10 @@ public class ScanFragment extends BaseVmFragment<BaseViewModel> {
                 //在此处解析处理扫码结果地址 result
                 if ("192.168.31.1".equals(result)) {
                     Toast.makeText(getContext(), "设备连接成功", Toast.LENGTH_LONG).show();
-                    ControllerActivity_.intent(getContext()).start();
+                    ControllerActivity_.intentBuilder(getContext()).start();
                 } else if ("192.168.31.0".equals(result)) {
                     Toast.makeText(getContext(), "设备连接成功", Toast.LENGTH_LONG).show();
-                    ControlFcActivity_.intent(getContext()).start();
+                    ControlFcActivity_.intentBuilder(getContext()).start();
                 } else {
                     Toast.makeText(getContext(), "设备连接失败，请重试", Toast.LENGTH_LONG).show();
                 }

@@ -1,0 +1,5 @@
+package cb;
+
+public interface HasViewChangeCallback {
+    void onViewChanged(HasViewFinder hasViewFinder);
+}

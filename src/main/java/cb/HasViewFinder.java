@@ -1,0 +1,7 @@
+package cb;
+
+import android.view.View;
+
+public interface HasViewFinder {
+    <T extends View> T internalFindViewById(int id);
+}

@@ -1,0 +1,5 @@
+package viewchange;
+
+public interface HasViewChangeCallback {
+    void onViewChanged(HasViewFinder hasViewFinder);
+}
