@@ -6,7 +6,7 @@ import android.view.View
 import android.view.animation.LinearInterpolator
 
 class AlphaAnimator @JvmOverloads constructor(private val startAlpha: Float = 0f) :AnimatorProvider{
-    companion object
+    companion object {}
 
     override fun createAnimators(view: View): Array<Animator> {
         // Fades from startAlpha to fully opaque over 300 ms at constant speed. The default starts

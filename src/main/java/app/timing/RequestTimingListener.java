@@ -6,13 +6,13 @@ import com.facebook.infer.annotation.Nullsafe;
 
 import javax.annotation.Nullable;
 
-import p2.b_2;
+import com.facebook.drawee.controller.BaseControllerListener;
 
 /**
  * 图片请求从提交到完成所需时间计时监听。
  */
 @Nullsafe(Nullsafe.Mode.STRICT)
-public class RequestTimingListener extends b_2 {
+public class RequestTimingListener extends BaseControllerListener<Object> {
 
     /** 尚未记录时间时的初始值。 */
     public static final long NO_TIMING = -1;
@@ -32,11 +32,11 @@ public class RequestTimingListener extends b_2 {
     }
 
     /**
-     * Reports completion minus submitTimeMillis, which is a real duration only if e ran first for
-     * this request.
+     * Reports completion minus submitTimeMillis, which is a real duration only if onSubmit ran
+     * first for this request.
      */
     @Override
-    public void b(
+    public void onFinalImageSet(
             String requestId,
             @Nullable Object callerContext,
             @Nullable Animatable animatable) {
@@ -47,7 +47,7 @@ public class RequestTimingListener extends b_2 {
     }
 
     @Override
-    public void e(String id, Object callerContext) {
+    public void onSubmit(String id, Object callerContext) {
         submitTimeMillis = System.currentTimeMillis();
     }
 

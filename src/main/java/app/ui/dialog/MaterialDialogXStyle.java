@@ -15,69 +15,68 @@ public class MaterialDialogXStyle extends DialogXStyle {
     public MaterialDialogXStyle() {
     }
 
-    @Override
-    public boolean o() {
+    public boolean tintButtonBackground() {
         return true;
     }
 
     @Override
-    public int[] p() {
+    public int[] verticalButtonOrder() {
         return new int[]{1, 3, 2};
     }
 
     @Override
-    public int[] c() {
+    public int[] horizontalButtonOrder() {
         return new int[]{3, 4, 2, 1};
     }
 
     @Override
-    public DialogXStyle.f_2 i() {
+    public DialogXStyle.WaitTipRes overrideWaitTipRes() {
         return new MaterialTextStyle();
     }
 
     @Override
-    public DialogXStyle.a_2 e() {
+    public DialogXStyle.BlurBackgroundSetting messageDialogBlurSettings() {
         // Returns null rather than a style object.
         return null;
     }
 
     @Override
-    public DialogXStyle.b_2 f() {
+    public DialogXStyle.BottomDialogRes overrideBottomDialogRes() {
         return new MaterialBottomMenuStyle();
     }
 
     @Override
-    public int n() {
+    public int splitWidthPx() {
         return 1;
     }
 
     @Override
-    public DialogXStyle.c_2 g() {
+    public DialogXStyle.HorizontalButtonRes overrideHorizontalButtonRes() {
         return new MaterialButtonStyle();
     }
 
     @Override
-    public DialogXStyle.d_2 j() {
+    public DialogXStyle.PopMenuSettings popMenuSettings() {
         return new MaterialPopMenuStyle();
     }
 
     @Override
-    public int m(boolean isLight) {
+    public int splitColorRes(boolean isLight) {
         return 0;
     }
 
     @Override
-    public DialogXStyle.e_2 h() {
+    public DialogXStyle.VerticalButtonRes overrideVerticalButtonRes() {
         return new MaterialBottomButtonStyle();
     }
 
     @Override
-    public int a() {
+    public int enterAnimResId() {
         return R.anim.anim_dialogx_default_enter;
     }
 
     @Override
-    public int b() {
+    public int exitAnimResId() {
         return R.anim.anim_dialogx_default_exit;
     }
 
@@ -85,17 +84,17 @@ public class MaterialDialogXStyle extends DialogXStyle {
      * The light and dark layouts are chosen by isLight alone.
      */
     @Override
-    public int d(boolean isLight) {
+    public int layout(boolean isLight) {
         return isLight ? R.layout.layout_dialogx_material : R.layout.layout_dialogx_material_dark;
     }
 
     @Override
-    public PopNotificationSettings k() {
+    public PopNotificationSettings popNotificationSettings() {
         return new MaterialNotificationSettings();
     }
 
     @Override
-    public PopTipSettings l() {
+    public PopTipSettings popTipSettings() {
         return new MaterialPopTipSettings();
     }
 
@@ -105,27 +104,27 @@ public class MaterialDialogXStyle extends DialogXStyle {
      */
     public class MaterialPopTipSettings extends PopTipSettings {
         @Override
-        public int b(boolean isLight) {
+        public int enterAnimResId(boolean isLight) {
             return R.anim.anim_dialogx_default_enter;
         }
 
         @Override
-        public int c(boolean isLight) {
+        public int exitAnimResId(boolean isLight) {
             return R.anim.anim_dialogx_default_exit;
         }
 
         @Override
-        public ALIGN a() {
+        public ALIGN align() {
             return ALIGN.BOTTOM;
         }
 
         @Override
-        public boolean e() {
+        public boolean tintIcon() {
             return true;
         }
 
         @Override
-        public int d(boolean isLight) {
+        public int layout(boolean isLight) {
             return isLight ? R.layout.layout_dialogx_poptip_material : R.layout.layout_dialogx_poptip_material_dark;
         }
 
@@ -138,22 +137,22 @@ public class MaterialDialogXStyle extends DialogXStyle {
     public class MaterialNotificationSettings extends PopNotificationSettings {
 
         @Override
-        public int c(boolean isLight) {
+        public int enterAnimResId(boolean isLight) {
             return R.anim.anim_dialogx_notification_enter;
         }
 
         @Override
-        public int d(boolean isLight) {
+        public int exitAnimResId(boolean isLight) {
             return R.anim.anim_dialogx_notification_exit;
         }
 
         @Override
-        public int e(boolean isLight) {
+        public int layout(boolean isLight) {
             return isLight ? R.layout.layout_dialogx_popnotification_material : R.layout.layout_dialogx_popnotification_material_dark;
         }
 
         @Override
-        public ALIGN a() {
+        public ALIGN align() {
             return ALIGN.TOP;
         }
 
@@ -163,61 +162,62 @@ public class MaterialDialogXStyle extends DialogXStyle {
      * All three methods return the same drawable for a theme. The position is ignored, and only
      * isLight matters.
      */
-    public class MaterialBottomButtonStyle extends DialogXStyle.e_2 {
+    public class MaterialBottomButtonStyle extends DialogXStyle.VerticalButtonRes {
 
         @Override
-        public int a(int position, boolean isLight) {
+        public int overrideVerticalCancelButtonBackgroundRes(int position, boolean isLight) {
             return isLight ? R.drawable.button_dialogx_material_light : R.drawable.button_dialogx_material_night;
         }
 
         @Override
-        public int b(int position, boolean isLight) {
+        public int overrideVerticalOkButtonBackgroundRes(int position, boolean isLight) {
             return isLight ? R.drawable.button_dialogx_material_light : R.drawable.button_dialogx_material_night;
         }
 
         @Override
-        public int c(int position, boolean isLight) {
+        public int overrideVerticalOtherButtonBackgroundRes(int position, boolean isLight) {
             return isLight ? R.drawable.button_dialogx_material_light : R.drawable.button_dialogx_material_night;
         }
     }
 
     /**
-     * Only b() gives a real layout. The other int getters return 0, and a() returns null.
+     * Only layout() gives a real layout. The other int getters return 0, and blurBackgroundSettings()
+     * returns null.
      */
-    public class MaterialPopMenuStyle extends DialogXStyle.d_2 {
+    public class MaterialPopMenuStyle extends DialogXStyle.PopMenuSettings {
 
         @Override
-        public int g() {
+        public int paddingVertical() {
             return 0;
         }
 
         @Override
-        public int b(boolean isLight) {
+        public int layout(boolean isLight) {
             return isLight ? R.layout.layout_dialogx_popmenu_material : R.layout.layout_dialogx_popmenu_material_dark;
         }
 
         @Override
-        public int c(boolean isLight) {
+        public int overrideMenuDividerDrawableRes(boolean isLight) {
             return 0;
         }
 
         @Override
-        public int d(boolean isLight) {
+        public int overrideMenuDividerHeight(boolean isLight) {
             return 0;
         }
 
         @Override
-        public int e(boolean isLight, int position, int size, boolean itemEnable) {
+        public int overrideMenuItemBackgroundRes(boolean isLight, int position, int size, boolean itemEnable) {
             return 0;
         }
 
         @Override
-        public int f(boolean isLight) {
+        public int overrideMenuTextColor(boolean isLight) {
             return 0;
         }
 
         @Override
-        public DialogXStyle.a_2 a() {
+        public DialogXStyle.BlurBackgroundSetting blurBackgroundSettings() {
             return null;
         }
 
@@ -226,53 +226,53 @@ public class MaterialDialogXStyle extends DialogXStyle {
     /**
      * All three methods return the same drawable for a theme. The position argument has no effect.
      */
-    public class MaterialButtonStyle extends DialogXStyle.c_2 {
+    public class MaterialButtonStyle extends DialogXStyle.HorizontalButtonRes {
 
         @Override
-        public int a(int position, boolean isLight) {
+        public int overrideHorizontalCancelButtonBackgroundRes(int position, boolean isLight) {
             return isLight ? R.drawable.button_dialogx_material_light : R.drawable.button_dialogx_material_night;
         }
 
         @Override
-        public int b(int position, boolean isLight) {
+        public int overrideHorizontalOkButtonBackgroundRes(int position, boolean isLight) {
             return isLight ? R.drawable.button_dialogx_material_light : R.drawable.button_dialogx_material_night;
         }
 
         @Override
-        public int c(int position, boolean isLight) {
+        public int overrideHorizontalOtherButtonBackgroundRes(int position, boolean isLight) {
             return isLight ? R.drawable.button_dialogx_material_light : R.drawable.button_dialogx_material_night;
         }
     }
 
-    public class MaterialBottomMenuStyle extends DialogXStyle.b_2 {
+    public class MaterialBottomMenuStyle extends DialogXStyle.BottomDialogRes {
 
         @Override
-        public int c(boolean isLight) {
+        public int overrideMenuDividerHeight(boolean isLight) {
             return 1;
         }
 
         @Override
-        public int a(boolean isLight) {
+        public int overrideDialogLayout(boolean isLight) {
             return isLight ? R.layout.layout_dialogx_bottom_material : R.layout.layout_dialogx_bottom_material_dark;
         }
 
         @Override
-        public int e(boolean isLight) {
+        public int overrideMenuTextColor(boolean isLight) {
             return isLight ? R.color.black90 : R.color.white90;
         }
 
         @Override
-        public int d(boolean isLight, int position, int size, boolean itemEnable) {
+        public int overrideMenuItemLayout(boolean isLight, int position, int size, boolean itemEnable) {
             return 0;
         }
 
         @Override
-        public boolean j() {
+        public boolean touchSlide() {
             return true;
         }
 
         @Override
-        public int b(boolean isLight) {
+        public int overrideMenuDividerDrawableRes(boolean isLight) {
             return isLight ? R.drawable.rect_dialogx_material_menu_split_divider : R.drawable.rect_dialogx_material_menu_split_divider_night;
         }
 
@@ -280,7 +280,7 @@ public class MaterialDialogXStyle extends DialogXStyle {
          * Chosen by isSelected only. The same image is used in light and dark themes.
          */
         @Override
-        public int g(boolean isLight, boolean isSelected) {
+        public int overrideSelectionImage(boolean isLight, boolean isSelected) {
             return isSelected ? R.mipmap.img_dialogx_bottom_menu_material_item_selection : R.mipmap.img_dialogx_bottom_menu_material_item_non_select;
         }
 
@@ -288,17 +288,17 @@ public class MaterialDialogXStyle extends DialogXStyle {
          * Multi-select images, again independent of isLight.
          */
         @Override
-        public int f(boolean isLight, boolean isSelected) {
+        public int overrideMultiSelectionImage(boolean isLight, boolean isSelected) {
             return isSelected ? R.mipmap.img_dialogx_bottom_menu_material_item_multi_selection : R.mipmap.img_dialogx_bottom_menu_material_item_non_multi_select;
         }
 
         @Override
-        public boolean i(boolean isLight) {
+        public boolean selectionImageTint(boolean isLight) {
             return false;
         }
 
         @Override
-        public int h(boolean isLight) {
+        public int overrideSelectionMenuBackgroundColor(boolean isLight) {
             return 0;
         }
     }
@@ -306,10 +306,10 @@ public class MaterialDialogXStyle extends DialogXStyle {
     /**
      * isLight selects white, otherwise black.
      */
-    public class MaterialTextStyle extends DialogXStyle.f_2 {
+    public class MaterialTextStyle extends DialogXStyle.WaitTipRes {
 
         @Override
-        public int a(boolean isLight) {
+        public int overrideTextColorRes(boolean isLight) {
             return isLight ? R.color.white : R.color.black;
         }
 

@@ -1,0 +1,5 @@
+package app.timing;
+
+public interface TimingListener {
+    void onTimed(long durationMillis);
+}

@@ -1,0 +1,5 @@
+package dialog.utils
+
+import android.view.View
+
+fun View.isViewEnabled(): Boolean = isEnabled
