@@ -30,7 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 public class MaterialDialogXStyleTest {
 
     @Test
-    public void messageDialogShowsTheStyleLayout() {
+    public void messageDialogLaysOutItsButtonsByTheStyle() {
         DialogX.init(ApplicationProvider.getApplicationContext());
         DialogX.globalStyle = MaterialDialogXStyle.create();
         ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
