@@ -19,4 +19,7 @@ class AppViewModel:BaseViewModel(){
     //全局刷新liveData
     var refreshEvent = EventLiveData<Int>()
 
+    //登录状态变化
+    val loginStateChanged = EventLiveData<Boolean>()
+
 }

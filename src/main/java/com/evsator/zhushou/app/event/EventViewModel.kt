@@ -21,6 +21,9 @@ class EventViewModel:BaseViewModel(){
      */
     var dataEvent:EventLiveData<Boolean> = EventLiveData<Boolean>()
 
+    //密码记录变化后刷新列表
+    val refreshPasswordList = EventLiveData<Boolean>()
+
 
 
 
