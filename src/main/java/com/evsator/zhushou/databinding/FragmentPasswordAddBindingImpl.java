@@ -26,7 +26,7 @@ import callback.ViewClickListener;
  * Binds the add-password page: one save click and three after-text callbacks that write into
  * PasswordAddViewModel.
  */
-public class FragmentPasswordAddBindingImpl extends FragmentPasswordAddBinding implements ViewClickListener.ClickHandler, AfterTextChanged.TextChangedAction{
+public class FragmentPasswordAddBindingImpl extends FragmentPasswordAddBinding implements ViewClickListener.ClickHandler, AfterTextChanged.Listener{
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -155,7 +155,7 @@ public class FragmentPasswordAddBindingImpl extends FragmentPasswordAddBinding i
     }
     // callback impls
     @Override
-    public final void afterTextChanged(int sourceId , android.text.Editable callbackArg_0) {
+    public final void _internalCallbackAfterTextChanged(int sourceId , android.text.Editable callbackArg_0) {
         //执行输入框值变化事件
         switch(sourceId) {
             // Text typed while mViewModel is null is not forwarded and is not kept for later. The

@@ -79,7 +79,7 @@ public class FragmentPasswordMgrBindingImpl extends FragmentPasswordMgrBinding {
 
     public void setHandler(@Nullable com.evsator.zhushou.ui.fragment.tools.ToolsFragment.ToolsClickHandler Handler) {
         // Only stores the handler; no flag is set and nothing is rebound.
-        this.mHandler = Handler;
+        this.mProxyClick = Handler;
     }
 
     @Override

@@ -19,7 +19,7 @@ class RequestPasswordRecordModel : BaseViewModel() {
     /**
      * 存储密码记录
      */
-    fun savaPassWordRecord(
+    fun savePassWordRecord(
         passwordRecord: PasswordRecordTable,
         success: (PasswordSaveResults.SaveResult) -> Unit,
         error: (Throwable) -> Unit){

@@ -12,7 +12,6 @@ import com.lorrenia.mgps.dto.AccountBean
 import com.evsator.zhushou.app.base.BaseDBFragment
 import com.evsator.zhushou.app.eventViewModel
 import com.evsator.zhushou.app.ext.initTitleBar
-import com.evsator.zhushou.app.ext.setHeight
 import com.evsator.zhushou.databinding.FragmentPasswordAddBinding
 import com.evsator.zhushou.viewmodel.request.RequestPasswordRecordModel
 import com.evsator.zhushou.viewmodel.state.PasswordAddViewModel
@@ -32,11 +31,11 @@ class PasswordAddFragment :
             type = it.getInt("type")
         }
 
-        mDatabind.viewModel = stateViewModel()
+        mDatabind.setViewModel(stateViewModel())
 
         mDatabind.statusBar.run {
             setBackgroundColor(Color.WHITE)
-            setHeight(0)
+            addStatusView(0)
         }
 
         mDatabind.titleBar.initTitleBar(
@@ -45,7 +44,7 @@ class PasswordAddFragment :
             findNavController().navigateUp()
             })
 
-        mDatabind.proxyClick = ProxyClick()
+        mDatabind.setProxyClick(ProxyClick())
     }
 
     inner class ProxyClick() {
@@ -85,7 +84,7 @@ class PasswordAddFragment :
                             ToastUtil.show("保存成功")
                             // Set before leaving so other screens watching the shared event model
                             // learn of the new record.
-                            eventViewModel.passwordChanged.value = true
+                            eventViewModel.refreshPasswordList.value = true
                             findNavController().navigateUp()
                         }
                     }, {

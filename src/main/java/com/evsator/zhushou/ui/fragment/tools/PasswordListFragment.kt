@@ -19,8 +19,7 @@ import com.evsator.zhushou.app.eventViewModel
 import com.evsator.zhushou.app.base.BaseDBFragment
 import com.evsator.zhushou.app.ext.initLoadService
 import com.evsator.zhushou.app.ext.initRecycler
-import com.evsator.zhushou.app.ext.initStatusBar
-import com.evsator.zhushou.app.ext.initTitle
+import com.evsator.zhushou.app.ext.initTitleBar
 import com.evsator.zhushou.app.ext.loadListData
 import com.evsator.zhushou.app.ext.showLoading
 import com.evsator.zhushou.app.widget.loadCallBack.PwdListEmptyCallback
@@ -33,20 +32,20 @@ import ui.common.ToastUtil
 
 class PasswordListFragment : BaseDBFragment<BaseViewModel, FragmentPasswordListBinding>() {
     private  val adapter by lazy { PasswordListAdapter(mutableListOf()) }
-    private val viewModel by viewModels<RequestPasswordRecordModel>()
+    private val requestViewModel by viewModels<RequestPasswordRecordModel>()
     var type = 0
     lateinit var accountBean: AccountBean
     lateinit var loadSir: LoadService<Any>
-    override fun createObservers() {
-        viewModel.passwordListData.observe(viewLifecycleOwner, {
+    override fun createObserver() {
+        requestViewModel.passwordListData.observe(viewLifecycleOwner, {
             // PwdListEmptyCallback is the empty page that initView gives an add button.
             loadListData(it, adapter, loadSir, PwdListEmptyCallback::class.java)
-            adapter.V(it.listData as MutableList<PasswordRecordTable>)
+            adapter.setList(it.listData as MutableList<PasswordRecordTable>)
             adapter.notifyDataSetChanged()
         })
         eventViewModel.refreshPasswordList.e(this, { refresh ->
             if (refresh) {
-                viewModel.getPasswordList(accountBean.uid, type)
+                requestViewModel.getPasswordList(accountBean.uid, type)
             }
         })
     }
@@ -57,7 +56,7 @@ class PasswordListFragment : BaseDBFragment<BaseViewModel, FragmentPasswordListB
         arguments?.let { type = it.getInt("type") }
         accountBean = AccountUtil.getInstance(requireContext()).accountData
         binding.setProxyClick(AddPasswordNavigator())
-        loadSir = binding.rvListData.initLoadService {
+        loadSir = binding.recyclerView.initLoadService {
 
         }
         // The empty-list page carries its own add button
@@ -66,7 +65,7 @@ class PasswordListFragment : BaseDBFragment<BaseViewModel, FragmentPasswordListB
         })
         val statusBar = binding.statusBar
         statusBar.setBackgroundColor(Color.WHITE)
-        statusBar.initStatusBar(0)
+        statusBar.addStatusView(0)
         val titleBar = binding.titleBar
         // Type 0 and any unlisted value both show "APP".
         val title = when (type) {
@@ -82,16 +81,16 @@ class PasswordListFragment : BaseDBFragment<BaseViewModel, FragmentPasswordListB
                 "APP"
             }
         }
-        titleBar.initTitle(title) {
+        titleBar.initTitleBar(title) {
             nav().navigateUp()
         }
-        binding.rvListData.initRecycler(
+        binding.recyclerView.initRecycler(
             LinearLayoutManager(context), adapter
         )
         // Each delete tap replaces this with a fresh dialog.
         var confirmDialog: ConfirmDialog? = null
-        adapter.f(R.id.iv_delete, R.id.iv_eye)
-        adapter.X { adapter, view, position ->
+        adapter.addChildClickViewIds(R.id.iv_delete, R.id.iv_eye)
+        adapter.setOnItemChildClickListener { adapter, view, position ->
             when (view.id) {
                 R.id.iv_delete -> {
                     confirmDialog = ConfirmDialog(requireContext())
@@ -102,7 +101,7 @@ class PasswordListFragment : BaseDBFragment<BaseViewModel, FragmentPasswordListB
                             // The row is looked up when the user confirms, using the position
                             // captured when the delete icon was tapped.
                             val item = adapter.getItem(position) as PasswordRecordTable
-                            viewModel.deletePassWordRecord(item, {
+                            requestViewModel.deletePassWordRecord(item, {
                                 // Only a result of 1 counts as a deletion; any other value shows
                                 // no message and triggers no reload.
                                 if (it == 1) {
@@ -156,7 +155,7 @@ class PasswordListFragment : BaseDBFragment<BaseViewModel, FragmentPasswordListB
     override fun lazyLoadData() {
         // The loading page stays up until the list observer receives data.
         loadSir.showLoading()
-        viewModel.getPasswordList(accountBean.uid, type)
+        requestViewModel.getPasswordList(accountBean.uid, type)
     }
 
 

@@ -12,11 +12,10 @@ import com.lorrenia.mgps.dto.AccountBean
 import com.kingja.loadsir.core.LoadService
 import com.evsator.zhushou.app.appViewModel
 import com.evsator.zhushou.app.base.BaseDBFragment
-import com.evsator.zhushou.app.ext.addStatusView
-import com.evsator.zhushou.app.ext.applyListState
-import com.evsator.zhushou.app.ext.bindLoadSir
+import com.evsator.zhushou.app.ext.initLoadService
+import com.evsator.zhushou.app.ext.initRecycler
 import com.evsator.zhushou.app.ext.initTitleBar
-import com.evsator.zhushou.app.ext.setupRecyclerView
+import com.evsator.zhushou.app.ext.loadListData
 import com.evsator.zhushou.app.ext.showLoading
 import com.evsator.zhushou.databinding.FragmentPasswordMgrBinding
 import com.evsator.zhushou.ui.adapter.PasswordAdapter
@@ -31,7 +30,7 @@ import ui.state.ListDataUiState
 class PasswordMgrFragment :
     BaseDBFragment<PasswordRecordViewModel, FragmentPasswordMgrBinding>() {
     lateinit var loadSir: LoadService<Any>
-    val viewModel by createViewModelLazy(
+    val requestViewModel by createViewModelLazy(
         RequestPasswordRecordModel::class,
         { viewModelStore })
     val adapter: PasswordAdapter by lazy { PasswordAdapter(arrayListOf()) }
@@ -41,20 +40,20 @@ class PasswordMgrFragment :
      */
     lateinit var accountBean: AccountBean
 
-    private fun applyState(state: ListDataUiState) {
-        applyListState<Any>(state, adapter, loadSir)
+    private fun applyState(state: ListDataUiState<Pair<Int, Int>>) {
+        loadListData(state, adapter, loadSir)
         // List items are Int pairs; the first value is the type passed on when an item is tapped.
-        adapter.V(state.listData as MutableList<Pair<Int, Int>>)
+        adapter.setList(state.listData as MutableList<Pair<Int, Int>>)
         adapter.notifyDataSetChanged()
     }
 
     override fun createObserver() {
-        viewModel.getCardListData().observe(viewLifecycleOwner, this::applyState)
+        requestViewModel.cardListData.observe(viewLifecycleOwner, this::applyState)
         // Reloads the cards whenever the login state turns true; a false value leaves the current
         // list shown.
         appViewModel.loginStateChanged.e(this) { isLogin ->
             if (isLogin) {
-                viewModel.getPasswordCardList(accountBean.uid)
+                requestViewModel.getPasswordCardList(accountBean.uid)
             }
         }
     }
@@ -62,15 +61,15 @@ class PasswordMgrFragment :
     override fun initView(savedInstanceState: Bundle?) {
         accountBean = AccountUtil.getInstance(requireContext()).getAccountData()
         binding.apply {
-            val rv = rvListData
+            val rv = recyclerView
             // The lambda reads loadSir only when invoked, after this assignment has completed.
-            loadSir = bindLoadSir(rv) {
+            loadSir = rv.initLoadService {
                 loadSir.showLoading()
             }
 
             with(titleBarBinding) {
-                statusBarView.setBackgroundColor(Color.WHITE)
-                statusBarView.addStatusView(0)
+                statusBar.setBackgroundColor(Color.WHITE)
+                statusBar.addStatusView(0)
                 titleBar.initTitleBar(
                     title = "掌机密码管家"
                 ) {
@@ -78,7 +77,7 @@ class PasswordMgrFragment :
                 }
             }
 
-            rv.setupRecyclerView(
+            rv.initRecycler(
                 GridLayoutManager(context, 2),
                 adapter
             ).addItemDecoration(object :
@@ -101,7 +100,7 @@ class PasswordMgrFragment :
             })
         }
 
-        adapter.Z { adapter, _, position ->
+        adapter.setOnItemClickListener { adapter, _, position ->
             nav().navigate(
 
                 R.id.action_passwordMgrFragment_to_passwordListFragment,
@@ -117,7 +116,7 @@ class PasswordMgrFragment :
     override fun loadData() {
         // The loading view stays up until applyState replaces it with the list result.
         loadSir.showLoading()
-        viewModel.getPasswordCardList(accountBean.uid)
+        requestViewModel.getPasswordCardList(accountBean.uid)
     }
 
 }
