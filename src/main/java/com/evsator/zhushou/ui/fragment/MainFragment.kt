@@ -1,6 +1,11 @@
 package com.evsator.zhushou.ui.fragment
 
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
 import android.os.Bundle
+import androidx.core.content.ContextCompat
 import com.ghall.app.wf.R
 import com.renmezo.jetlibrary.base.viewmodel.BaseViewModel
 import com.evsator.zhushou.app.base.BaseDBFragment
@@ -11,6 +16,17 @@ import com.evsator.zhushou.databinding.FragmentMainBinding
 
 class MainFragment : BaseDBFragment<BaseViewModel,FragmentMainBinding>() {
 
+    // "connect" on the device search screen asks for the QR page
+    private val switchTabReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            if (intent.getIntExtra("_SWITCH_TAB", 0) == 1002) getBinding().mainBottom.selectedItemId = R.id.menu_qr
+        }
+    }
+
+    override fun onDestroyView() {
+        requireContext().unregisterReceiver(switchTabReceiver)
+        super.onDestroyView()
+    }
 
 
     override fun initView(bundle: Bundle?) {
@@ -26,8 +42,10 @@ class MainFragment : BaseDBFragment<BaseViewModel,FragmentMainBinding>() {
             }
 
         }
-        getBinding().mainBottom.i(0)
+        getBinding().mainBottom.menu.getItem(0).isChecked = true
         // The ids are listed in the same order as the page indexes in the block above.
         getBinding().mainBottom.setMenuItemIds(R.id.menu_main,R.id.menu_qr,R.id.menu_tools,R.id.menu_mine)
+        ContextCompat.registerReceiver(requireContext(), switchTabReceiver,
+            IntentFilter("com.wufun.game.switch.tab"), ContextCompat.RECEIVER_NOT_EXPORTED)
     }
 }
