@@ -6,7 +6,7 @@ import app.net.ServiceFactory;
 
 /**
  * The account client: app.api2.AccountApi on ApiEndpoint.ACCOUNT. A call that fails on I/O throws
- * UncheckedIOException.
+ * a RuntimeException.
  */
 public class RpcAccountClientFactory {
     private static AccountApi accountClient;

@@ -17,7 +17,7 @@ import retrofit2.http.POST;
 
 /**
  * Boot pages and the home popup ad, on ApiEndpoint.DOWNLOAD. A call that fails on I/O throws
- * UncheckedIOException.
+ * a RuntimeException.
  */
 public class RpcClient {
     private static RpcClient instance;

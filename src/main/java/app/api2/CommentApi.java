@@ -21,27 +21,27 @@ import retrofit2.http.POST;
 public interface CommentApi {
 
     @POST("/adddespise/index")
-    CommentResponse<CommentPraiseBean> addDislike(
+    CommentResponse<CommentPraiseBean> unpraiseComment(
             @Body CommentPraiseRequestBean request);
 
     @POST("/modifyComment/index")
-    CommentResponse<CommentCreateBean> modifyComment(
+    CommentResponse<CommentCreateBean> editComment(
             @Body CommentModifyArgs request);
 
     @POST("/addpraise/index")
-    CommentResponse<CommentPraiseBean> addPraise(
+    CommentResponse<CommentPraiseBean> praiseCommentWithArgs(
             @Body RequestCommentpraiseArgs request);
 
     @POST("/addpraise/index")
-    CommentResponse<CommentPraiseBean> addPraiseBean(
+    CommentResponse<CommentPraiseBean> praiseComment(
             @Body CommentPraiseRequestBean request);
 
     @POST("/commentListForSelfv2/index")
-    CommentResponse<CommentListForSelfBean> getSelfCommentList(
+    CommentResponse<CommentListForSelfBean> listSelfComments(
             @Body CommentSelfRequestBean request);
 
     @POST("/token/index")
-    CommentResponse<CommentTokenBean> getToken(
+    CommentResponse<CommentTokenBean> fetchCommentToken(
             @Body CommentRequest request);
 
     @POST("/delComment/index")
@@ -49,15 +49,15 @@ public interface CommentApi {
             @Body DeleteCommentArgs request);
 
     @POST("/addcomment/index")
-    CommentResponse<CommentCreateBean> addComment(
+    CommentResponse<CommentCreateBean> createComment(
             @Body CommentCreateArgs request);
 
     @POST("/adddespise/index")
-    CommentResponse<CommentPraiseBean> addDislikeArgs(
+    CommentResponse<CommentPraiseBean> unpraiseCommentWithArgs(
             @Body RequestCommentpraiseArgs request);
 
     @POST("/commentDetailList/index")
-    CommentResponse<CommentDetailBean> getCommentDetailList(
+    CommentResponse<CommentDetailBean> getCommentDetail(
             @Body RequestCommentDetailArgs request);
 
 }

@@ -2,7 +2,6 @@ package app.net;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -20,7 +19,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Builds the Retrofit services. Interfaces returning Call are served as usual; those returning a plain type
- * (app.api2) get the body of the executed call, and an I/O failure is thrown as UncheckedIOException.
+ * (app.api2) get the body of the executed call, and an I/O failure is thrown as a RuntimeException caused by the IOException.
  */
 public class ServiceFactory {
 
@@ -78,7 +77,7 @@ public class ServiceFactory {
                     try {
                         return call.execute().body();
                     } catch (IOException e) {
-                        throw new UncheckedIOException(e);
+                        throw new RuntimeException(e);
                     }
                 }
             };

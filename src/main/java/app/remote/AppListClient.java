@@ -35,7 +35,7 @@ public class AppListClient {
             if (service != null) {
                 // The params map goes to getPurchasedList unchanged. Null comes back on an
                 // IOException.
-                return service.getPurchasedList(params).U().a();
+                return service.getPurchasedList(params).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();

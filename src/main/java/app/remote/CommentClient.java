@@ -2,7 +2,7 @@ package app.remote;
 
 import app.api.CommentService;
 import app.api2.ApiEndpoint;
-import app.data.CommentApi;
+import app.api2.CommentApi;
 import app.net.ServiceFactory;
 import com.lorrenia.mgps.dto.CommentCreateArgs;
 import com.lorrenia.mgps.dto.CommentCreateBean;
@@ -61,7 +61,7 @@ public class CommentClient implements CommentApi {
             if (service != null) {
                 // The request bean goes through unchanged, so any validation belongs to the caller
                 // or the server.
-                return service.praiseComment(requestBean).U().a();
+                return service.praiseComment(requestBean).execute().body();
             }
         } catch (IOException e) {
             // Only logged. The caller gets the same null as when the service is missing.
@@ -75,7 +75,7 @@ public class CommentClient implements CommentApi {
     public CommentResponse<CommentCreateBean> editComment(CommentModifyArgs args) {
         try {
             if (service != null) {
-                return service.editComment(args).U().a();
+                return service.editComment(args).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -87,7 +87,7 @@ public class CommentClient implements CommentApi {
     public CommentResponse<CommentPraiseBean> praiseCommentWithArgs(RequestCommentpraiseArgs args) {
         try {
             if (service != null) {
-                return service.praiseCommentWithArgs(args).U().a();
+                return service.praiseCommentWithArgs(args).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -99,7 +99,7 @@ public class CommentClient implements CommentApi {
     public CommentResponse<CommentPraiseBean> unpraiseComment(CommentPraiseRequestBean requestBean) {
         try {
             if (service != null) {
-                return service.unpraiseComment(requestBean).U().a();
+                return service.unpraiseComment(requestBean).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -111,7 +111,7 @@ public class CommentClient implements CommentApi {
     public CommentResponse<CommentListForSelfBean> listSelfComments(CommentSelfRequestBean requestBean) {
         try {
             if (service != null) {
-                return service.listSelfComments(requestBean).U().a();
+                return service.listSelfComments(requestBean).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -123,7 +123,7 @@ public class CommentClient implements CommentApi {
     public CommentResponse<CommentTokenBean> fetchCommentToken(CommentRequest request) {
         try {
             if (service != null) {
-                return service.fetchCommentToken(request).U().a();
+                return service.fetchCommentToken(request).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -135,7 +135,7 @@ public class CommentClient implements CommentApi {
     public CommentResponse<CommentPraiseBean> deleteComment(DeleteCommentArgs args) {
         try {
             if (service != null) {
-                return service.deleteComment(args).U().a();
+                return service.deleteComment(args).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -149,7 +149,7 @@ public class CommentClient implements CommentApi {
             if (service != null) {
                 // Same pattern as the other methods. A null return from create cannot be told
                 // apart from a failed request.
-                return service.createComment(args).U().a();
+                return service.createComment(args).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -161,7 +161,7 @@ public class CommentClient implements CommentApi {
     public CommentResponse<CommentPraiseBean> unpraiseCommentWithArgs(RequestCommentpraiseArgs args) {
         try {
             if (service != null) {
-                return service.unpraiseCommentWithArgs(args).U().a();
+                return service.unpraiseCommentWithArgs(args).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -173,7 +173,7 @@ public class CommentClient implements CommentApi {
     public CommentResponse<CommentDetailBean> getCommentDetail(RequestCommentDetailArgs args) {
         try {
             if (service != null) {
-                return service.getCommentDetail(args).U().a();
+                return service.getCommentDetail(args).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();

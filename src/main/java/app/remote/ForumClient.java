@@ -19,6 +19,9 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
 /**
  * Adapts ForumApi to ForumDataSource. Each method passes its arguments in the order given and
  * returns the response. It returns null when the service is null or an IOException is thrown.
@@ -59,7 +62,7 @@ public class ForumClient implements ForumDataSource {
             if (service != null) {
                 // Calls getPostDetail with seven positional arguments, four of them Strings.
                 // Swapping two of them still compiles but sends wrong values.
-                return service.getPostDetail(page, sub, pageSize, order, postType, tag, search).U().a();
+                return service.getPostDetail(page, sub, pageSize, order, postType, tag, search).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -73,7 +76,7 @@ public class ForumClient implements ForumDataSource {
             if (service != null) {
                 // Calls getPostCommentsForUser, not a posts call. All ten arguments must stay in
                 // this order, and six are Strings.
-                return service.getPostCommentsForUser(sub, pageSize, token, after, env, direction, before, details, sty, sign).U().a();
+                return service.getPostCommentsForUser(sub, pageSize, token, after, env, direction, before, details, sty, sign).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -86,7 +89,7 @@ public class ForumClient implements ForumDataSource {
         try {
             if (service != null) {
                 // Calls getRemoveTagList. tagId goes first and page last.
-                return service.getRemoveTagList(tagId, id, sign, page).U().a();
+                return service.getRemoveTagList(tagId, id, sign, page).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -99,7 +102,7 @@ public class ForumClient implements ForumDataSource {
         try {
             if (service != null) {
                 // Calls setFirstPost with postId, profileUrl and sign.
-                return service.setFirstPost(postId, profileUrl, sign).U().a();
+                return service.setFirstPost(postId, profileUrl, sign).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -111,7 +114,7 @@ public class ForumClient implements ForumDataSource {
     public ForumResponse<ForumData.ForumUserFavoritesDatas> fetchUserFavorites(int pageSize, String id, int page, int labelId, String sign, String score, int tab) {
         try {
             if (service != null) {
-                return service.getFavoritesList(pageSize, id, page, labelId, sign, score, tab).U().a();
+                return service.getFavoritesList(pageSize, id, page, labelId, sign, score, tab).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -124,7 +127,7 @@ public class ForumClient implements ForumDataSource {
         try {
             if (service != null) {
                 // Calls getPostTipsText with vendorId. The result is a plain String body.
-                return service.getPostTipsText(vendorId).U().a();
+                return service.getPostTipsText(vendorId).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -137,7 +140,7 @@ public class ForumClient implements ForumDataSource {
         try {
             if (service != null) {
                 // Calls favoritePost with the map as given.
-                return service.favoritePost(params).U().a();
+                return service.favoritePost(params).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -150,7 +153,7 @@ public class ForumClient implements ForumDataSource {
         try {
             if (service != null) {
                 // Calls replyComment with the map as given.
-                return service.replyComment(params).U().a();
+                return service.replyComment(params).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -164,7 +167,7 @@ public class ForumClient implements ForumDataSource {
             if (service != null) {
                 // Calls focusTag, although this method is named submitComment. content, params,
                 // body and version are passed in that order.
-                return service.focusTag(content, params, body, version).U().a();
+                return service.focusTag(content, params, body, version).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -176,7 +179,7 @@ public class ForumClient implements ForumDataSource {
     public ForumResponse<ForumData.ForumCommentReplyDeleteData> deleteCommentReply(Map<String, String> params) {
         try {
             if (service != null) {
-                return service.deleteCommentReply(params).U().a();
+                return service.deleteCommentReply(params).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -188,7 +191,7 @@ public class ForumClient implements ForumDataSource {
     public ResultResMainBean<List<LabelBean>> fetchLabels(String details, String sign, int body) {
         try {
             if (service != null) {
-                return service.getForumTags(details, sign, body).U().a();
+                return service.getForumTags(details, sign, body).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -201,7 +204,7 @@ public class ForumClient implements ForumDataSource {
         try {
             if (service != null) {
                 // Calls deletePost with the map as given.
-                return service.deletePost(params).U().a();
+                return service.deletePost(params).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -213,7 +216,7 @@ public class ForumClient implements ForumDataSource {
     public ForumResponse<ForumData.MyForumMain> fetchMyForum(String token, String sign, int group, int vendorId) {
         try {
             if (service != null) {
-                return service.getMyForumMain(token, sign, group, vendorId).U().a();
+                return service.getMyForumMain(token, sign, group, vendorId).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -226,7 +229,7 @@ public class ForumClient implements ForumDataSource {
         try {
             if (service != null) {
                 // Calls bestPost with the map as given.
-                return service.bestPost(params).U().a();
+                return service.bestPost(params).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -239,7 +242,7 @@ public class ForumClient implements ForumDataSource {
         try {
             if (service != null) {
                 // Calls getPostComments. sty is the first argument here, and before is the last.
-                return service.getPostComments(sty, page, postId, msgId, params, sign, score, before).U().a();
+                return service.getPostComments(sty, page, postId, msgId, params, sign, score, before).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -252,7 +255,7 @@ public class ForumClient implements ForumDataSource {
         try {
             if (service != null) {
                 // Calls initPostExtra with params, sign and body.
-                return service.initPostExtra(params, sign, body).U().a();
+                return service.initPostExtra(params, sign, body).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -264,7 +267,7 @@ public class ForumClient implements ForumDataSource {
     public ForumResponse<ForumData.ForumGroupIndex> fetchGroupIndex(int host, String details, String params) {
         try {
             if (service != null) {
-                return service.getForumGroupIndex(host, details, params).U().a();
+                return service.getForumGroupIndex(host, details, params).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -278,7 +281,7 @@ public class ForumClient implements ForumDataSource {
             if (service != null) {
                 // Calls sharePost. requestForumResult returns the same result type but uses a
                 // different service call.
-                return service.sharePost(params).U().a();
+                return service.sharePost(params).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -291,7 +294,7 @@ public class ForumClient implements ForumDataSource {
         try {
             if (service != null) {
                 // Calls replyToReply with the map as given.
-                return service.replyToReply(params).U().a();
+                return service.replyToReply(params).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -304,11 +307,11 @@ public class ForumClient implements ForumDataSource {
         try {
             if (service != null) {
                 // Split the mixed parameters into plain form fields and file parts
-                Map paramsMap = ServiceFactory.getInstance().toPartMap(params);
+                Map<String, RequestBody> paramsMap = ServiceFactory.getInstance().toPartMap(params);
                 // Both helpers read the same params map. The plain fields and the file parts are
                 // then sent together to submitPostComment.
-                List filesMap = ServiceFactory.getInstance().toFileParts(params);
-                return service.submitPostComment(paramsMap, filesMap).U().a();
+                List<MultipartBody.Part> filesMap = ServiceFactory.getInstance().toFileParts(params);
+                return service.submitPostComment(paramsMap, filesMap).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -321,9 +324,9 @@ public class ForumClient implements ForumDataSource {
         try {
             if (service != null) {
                 // Same split as fetchPostComments, but sent to submitPost.
-                Map paramsMap = ServiceFactory.getInstance().toPartMap(params);
-                List filesMap = ServiceFactory.getInstance().toFileParts(params);
-                return service.submitPost(paramsMap, filesMap).U().a();
+                Map<String, RequestBody> paramsMap = ServiceFactory.getInstance().toPartMap(params);
+                List<MultipartBody.Part> filesMap = ServiceFactory.getInstance().toFileParts(params);
+                return service.submitPost(paramsMap, filesMap).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -334,7 +337,7 @@ public class ForumClient implements ForumDataSource {
     public ForumResponse<ForumData.ForumResult> requestForumResult(Map<String, String> params) {
         try {
             if (service != null) {
-                return service.requestForumResult(params).U().a();
+                return service.postGag(params).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -346,7 +349,7 @@ public class ForumClient implements ForumDataSource {
     public ForumResponse<List<ForumData.ForumProfileCommentData>> fetchProfileComments(int vendorId, String id, int page, int body, String sign) {
         try {
             if (service != null) {
-                return service.getProfileComments(vendorId, id, page, body, sign).U().a();
+                return service.getProfileComments(vendorId, id, page, body, sign).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -359,7 +362,7 @@ public class ForumClient implements ForumDataSource {
         try {
             if (service != null) {
                 // Calls reportPost with the map as given.
-                return service.reportPost(params).U().a();
+                return service.reportPost(params).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -373,7 +376,7 @@ public class ForumClient implements ForumDataSource {
             if (service != null) {
                 // Calls getPostsByType. The first five arguments are ints, so their order cannot
                 // be checked by type.
-                return service.getPostsByType(digest, page, id, vendorId, sty, details, sign).U().a();
+                return service.getPostsByType(digest, page, id, vendorId, sty, details, sign).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -385,7 +388,7 @@ public class ForumClient implements ForumDataSource {
     public ResultResMainBean<List<LabelBean>> fetchLabelsByName(String name) {
         try {
             if (service != null) {
-                return service.searchForumTags(name).U().a();
+                return service.searchForumTags(name).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -397,7 +400,7 @@ public class ForumClient implements ForumDataSource {
     public ForumResponse<ForumData.ForumSearchIndexData> searchForum(String query) {
         try {
             if (service != null) {
-                return service.getSearchIndex(query).U().a();
+                return service.getSearchIndex(query).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -410,7 +413,7 @@ public class ForumClient implements ForumDataSource {
         try {
             if (service != null) {
                 // Calls searchGroups, although this method is named searchForumQuery.
-                return service.searchGroups(page, language, query, search, tag).U().a();
+                return service.searchGroups(page, language, query, search, tag).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -422,7 +425,7 @@ public class ForumClient implements ForumDataSource {
     public ForumResponse<ForumData.HomepageRecommendLabel> fetchHomepageLabelsPage(int host, int page, String id, String params) {
         try {
             if (service != null) {
-                return service.getRecommendLabels(host, page, id, params).U().a();
+                return service.getRecommendLabels(host, page, id, params).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -435,7 +438,7 @@ public class ForumClient implements ForumDataSource {
         try {
             if (service != null) {
                 // Calls addPostTag, although this method is named fetchHomepageLabelsWithTag.
-                return service.addPostTag(user, body, id, sign, search).U().a();
+                return service.addPostTag(user, body, id, sign, search).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -447,7 +450,7 @@ public class ForumClient implements ForumDataSource {
     public ForumResponse<ForumData.HomepageRecommendGroup> fetchHomepageGroups(String id, String sign) {
         try {
             if (service != null) {
-                return service.getRecommendGroups(id, sign).U().a();
+                return service.getRecommendGroups(id, sign).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -460,7 +463,7 @@ public class ForumClient implements ForumDataSource {
         try {
             if (service != null) {
                 // Calls getTopicDetail. tag is an int and tagId is a String.
-                return service.getTopicDetail(vendorId, tag, tagId, page, body, details).U().a();
+                return service.getTopicDetail(vendorId, tag, tagId, page, body, details).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -473,7 +476,7 @@ public class ForumClient implements ForumDataSource {
         try {
             if (service != null) {
                 // Calls exitGroup, although this method is named fetchHomepageLabelsByType.
-                return service.exitGroup(flag, details, sign).U().a();
+                return service.exitGroup(flag, details, sign).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -486,7 +489,7 @@ public class ForumClient implements ForumDataSource {
         try {
             if (service != null) {
                 // Calls markPostHelpSolved with the map as given.
-                return service.markPostHelpSolved(params).U().a();
+                return service.markPostHelpSolved(params).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -498,7 +501,7 @@ public class ForumClient implements ForumDataSource {
     public ForumResponse<ForumData.ForumProfilePostsData> fetchProfilePosts(int vendorId, String id, int group, int page, String sign) {
         try {
             if (service != null) {
-                return service.getProfilePosts(vendorId, id, group, page, sign).U().a();
+                return service.getProfilePosts(vendorId, id, group, page, sign).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -511,7 +514,7 @@ public class ForumClient implements ForumDataSource {
         try {
             if (service != null) {
                 // Calls searchPosts, although this method is named searchForumQueryBasic.
-                return service.searchPosts(digest, page, details, sign).U().a();
+                return service.searchPosts(digest, page, details, sign).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -524,7 +527,7 @@ public class ForumClient implements ForumDataSource {
         try {
             if (service != null) {
                 // Calls praisePost with the map as given.
-                return service.praisePost(params).U().a();
+                return service.praisePost(params).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -537,7 +540,7 @@ public class ForumClient implements ForumDataSource {
         try {
             if (service != null) {
                 // Calls getTagIndex. version and sort are ints, while token and body are Strings.
-                return service.getTagIndex(token, version, sort, body).U().a();
+                return service.getTagIndex(token, version, sort, body).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -551,7 +554,7 @@ public class ForumClient implements ForumDataSource {
             if (service != null) {
                 // Calls getTagIndexPosts. sty is an int and sty1 is a String, and they sit next to
                 // each other.
-                return service.getTagIndexPosts(sortBy, type, sort, lang, sty, sty1, sign, body).U().a();
+                return service.getTagIndexPosts(sortBy, type, sort, lang, sty, sty1, sign, body).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -565,7 +568,7 @@ public class ForumClient implements ForumDataSource {
             if (service != null) {
                 // Calls getPostDetailForUser with nine arguments. tag is last here, unlike in
                 // searchForumPosts.
-                return service.getPostDetailForUser(type, sort, startPage, description, sty, sty1, sign, body, tag).U().a();
+                return service.getPostDetailForUser(type, sort, startPage, description, sty, sty1, sign, body, tag).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -577,7 +580,7 @@ public class ForumClient implements ForumDataSource {
     public ResultResMainBean<GroupListBean> fetchGroupList(String id, String sign, String token, String body) {
         try {
             if (service != null) {
-                return service.getForumGroups(id, sign, token, body).U().a();
+                return service.getForumGroups(id, sign, token, body).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -590,7 +593,7 @@ public class ForumClient implements ForumDataSource {
         try {
             if (service != null) {
                 // page is a String here, unlike the int page used in most other methods.
-                return service.getGroupFans(vendorId, id, page, details).U().a();
+                return service.getGroupFans(vendorId, id, page, details).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -602,7 +605,7 @@ public class ForumClient implements ForumDataSource {
     public ForumResponse<ForumData.ForumProfileMessageData> fetchProfileMessages(int vendorId, String id, int page, int body, String sign) {
         try {
             if (service != null) {
-                return service.getProfileMessages(vendorId, id, page, body, sign).U().a();
+                return service.getProfileMessages(vendorId, id, page, body, sign).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -615,7 +618,7 @@ public class ForumClient implements ForumDataSource {
         try {
             if (service != null) {
                 // Calls removePostTag, although this method is named fetchHomepageLabelsExtra.
-                return service.removePostTag(digest, page, id, sign, search).U().a();
+                return service.removePostTag(digest, page, id, sign, search).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -627,7 +630,7 @@ public class ForumClient implements ForumDataSource {
     public ForumResponse<ForumData.ForumProfileMessageReplyData> fetchProfileMessageReplies(int vendorId, String id, int body, String sign) {
         try {
             if (service != null) {
-                return service.getProfileMessageReplies(vendorId, id, body, sign).U().a();
+                return service.getProfileMessageReplies(vendorId, id, body, sign).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -641,7 +644,7 @@ public class ForumClient implements ForumDataSource {
             if (service != null) {
                 // Calls deleteComment on ForumApi, which is a different service from the one
                 // CommentClient uses.
-                return service.deleteComment(params).U().a();
+                return service.deleteComment(params).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -655,7 +658,7 @@ public class ForumClient implements ForumDataSource {
             if (service != null) {
                 // Calls getAddableTags. Compare fetchRecommendLabels, which calls
                 // getRemoveTagList.
-                return service.getAddableTags(id, sign, page).U().a();
+                return service.getAddableTags(id, sign, page).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -668,7 +671,7 @@ public class ForumClient implements ForumDataSource {
         try {
             if (service != null) {
                 // Calls joinGroup, although this method is named fetchHomepageLabelsSimple.
-                return service.joinGroup(flag, details, sign).U().a();
+                return service.joinGroup(flag, details, sign).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();

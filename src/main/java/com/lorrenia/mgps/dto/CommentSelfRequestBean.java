@@ -1,0 +1,7 @@
+package com.lorrenia.mgps.dto;
+
+public class CommentSelfRequestBean {
+    public String uid;
+    public String token;
+    public int page;
+}

@@ -1,0 +1,36 @@
+package com.lorrenia.mgps.dto;
+
+public class ForumBean {
+
+    /** The local forum events ForumDao records (ForumTable.type holds the name). */
+    public enum ForumEvent {
+    }
+
+    public static class ForumPostsBean {
+        private int pid;
+        private String title;
+        private String content;
+        private String nickname;
+        private long time;
+
+        public int getPid() {
+            return pid;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getContent() {
+            return content;
+        }
+
+        public String getNickname() {
+            return nickname;
+        }
+
+        public long getTime() {
+            return time;
+        }
+    }
+}
