@@ -23,16 +23,18 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.imageio.ImageIO;
 
 /**
- * Stand-in for the app's backend servers (config, account, boot pages, popup ad; forum, comment and the
- * others are added through register): ONE small HTTP server on a free loopback port, answering from its own
- * in-memory state. start() runs it once per JVM and sets the system property zhushou.server
- * (base.BaseEndpoint), so every base URL of app.api2.ApiEndpoint points at it. Sign-in is a plain stand-in:
- * tourist login issues a new uid and token, which the token check and user info then know; there are no real
- * accounts.
+ * Stand-in for the app's backend servers: ONE small HTTP server on a free loopback port, answering from its own
+ * in-memory state (config, account, nickname, boot pages, popup ad, latest version, own comments; the forum in
+ * ForumStandIn). Endpoints are found by path in a registry; more are added with register() in the static block.
+ * start() runs it once per JVM and sets the system property zhushou.server (base.BaseEndpoint), so every base
+ * URL of app.api2.ApiEndpoint points at it. Sign-in is a plain stand-in: tourist login issues a new uid and
+ * token, which the other calls then know (unknown tokens get error 701); there are no real accounts.
  */
 public final class BackendStandIn {
 
@@ -50,6 +52,7 @@ public final class BackendStandIn {
         public final String remoteAddress;
         /** http://host:port as the caller named this server. */
         public final String baseUrl;
+        private final String contentType;
 
         Request(HttpExchange exchange, String body) {
             this.method = exchange.getRequestMethod();
@@ -58,6 +61,7 @@ public final class BackendStandIn {
             this.query = decodeForm(exchange.getRequestURI().getRawQuery());
             this.remoteAddress = exchange.getRemoteAddress().getAddress().getHostAddress();
             this.baseUrl = "http://" + exchange.getRequestHeaders().getFirst("Host");
+            this.contentType = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
         }
 
         /** The JSON body as an object (empty when there is none). */
@@ -69,12 +73,28 @@ public final class BackendStandIn {
         public Map<String, String> form() {
             return decodeForm(body);
         }
+
+        /** The text parts of a multipart body by name; file parts are left out. */
+        public Map<String, String> parts() {
+            Map<String, String> parts = new HashMap<>();
+            String boundary = "--" + contentType.substring(contentType.indexOf("boundary=") + 9);
+            for (String part : body.split(Pattern.quote(boundary))) {
+                int end = part.indexOf("\r\n\r\n");
+                Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(part);
+                if (end > 0 && name.find() && !part.substring(0, end).contains("filename=")) {
+                    parts.put(name.group(1), part.substring(end + 4, part.length() - 2));
+                }
+            }
+            return parts;
+        }
     }
 
     private static final Gson GSON = new Gson();
     private static final Map<String, Handler> HANDLERS = new ConcurrentHashMap<>();
     private static final Map<String, JsonObject> ACCOUNTS = new ConcurrentHashMap<>();
     private static final AtomicInteger NEXT_UID = new AtomicInteger(10001);
+    private static final int LATEST_VERSION_CODE = 2;
+    private static final String LATEST_VERSION_NAME = "1.1.0";
     private static HttpServer server;
 
     static {
@@ -85,6 +105,10 @@ public final class BackendStandIn {
         register("/v6/app/bootPage", BackendStandIn::bootPages);
         register("/v6/app/homePopupAd", BackendStandIn::homePopupAd);
         register("/static/image", request -> image(request.query.get("color")));
+        register("/user/v3/nick_name/perfecting", BackendStandIn::changeNickname);
+        register("/commentListForSelfv2/index", BackendStandIn::selfComments);
+        register("/v6/app/latest_version", BackendStandIn::latestVersion);
+        ForumStandIn.register();
     }
 
     private BackendStandIn() {
@@ -167,6 +191,34 @@ public final class BackendStandIn {
     private static Object userInfo(Request request) {
         JsonObject account = account(tokenOf(request));
         return account == null ? Map.of("error", 701) : Map.of("error", 0, "data", account);
+    }
+
+    private static Object changeNickname(Request request) {
+        JsonObject params = request.json();
+        JsonObject account = account(tokenOf(request));
+        if (account == null) {
+            return Map.of("error", 701);
+        }
+        account.addProperty("nickname", params.get("nickname").getAsString());
+        return tokenSuccess(account);
+    }
+
+    private static Object selfComments(Request request) {
+        JsonObject account = account(tokenOf(request));
+        if (account == null) {
+            return Map.of("error", 701);
+        }
+        // no screen of the app writes comments, so a user's own list is empty
+        return Map.of("error", 0, "data", Map.of("list", List.of()));
+    }
+
+    private static Object latestVersion(Request request) {
+        Map<String, Object> version = new HashMap<>();
+        version.put("version_code", LATEST_VERSION_CODE);
+        version.put("version_name", LATEST_VERSION_NAME);
+        version.put("content", "修复已知问题");
+        version.put("download_url", request.baseUrl + "/static/update.apk");
+        return Map.of("data", version);
     }
 
     private static Object bootPages(Request request) {

@@ -10,7 +10,7 @@ public class IntentDateBean {
     public String link_type_val;
     public int jump_type;
     public String crc_link_type_val;
-    public int tpl_type;
+    public String tpl_type;
     public Object object;
     public ExtBean extBean;
 }
