@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.lorrenia.mgps.Util.NetworkUtils;
 
+import base.BaseEndpoint;
 import version.VersionInfo;
 
 /**
@@ -12,8 +13,6 @@ import version.VersionInfo;
 public class NetStatReporter {
 
     public static NetStatReporter ourInstance;
-    /** system property naming the stat server's base URL in place of the built-in one */
-    public static final String URL_PROPERTY = "netstat.url";
 
     public static NetStatReporter getInstance() {
         if (ourInstance == null) {
@@ -23,6 +22,6 @@ public class NetStatReporter {
     }
 
     public void reportNetworkInfo(Context context) {
-        HttpClient.postRequest(System.getProperty(URL_PROPERTY, "http://datainterface.gamehub.example") + "/tf?net_type=" + NetworkUtils.getNetworkType(context) + "&v=" + VersionInfo.getInstance(context).getVersionName() + "_" + VersionInfo.getInstance(context).getVersionCode(), null, null);
+        HttpClient.postRequest(BaseEndpoint.baseUrl("http://datainterface.gamehub.example") + "/tf?net_type=" + NetworkUtils.getNetworkType(context) + "&v=" + VersionInfo.getInstance(context).getVersionName() + "_" + VersionInfo.getInstance(context).getVersionCode(), null, null);
     }
 }
