@@ -20,6 +20,10 @@ public class JsonMapper {
         return GSON.toJson(object);
     }
 
+    public String serialize(Object object) {
+        return GSON.toJson(object);
+    }
+
     public <T> T fromJson(String json, Class<T> type) {
         return GSON.fromJson(json, type);
     }
