@@ -8,4 +8,32 @@ public class ForumBean {
     public enum ForumEvent {
         MESSAGE, REPLY
     }
+
+    public static class ForumPostsBean {
+        private int pid;
+        private String title;
+        private String content;
+        private String nickname;
+        private long time;
+
+        public int getPid() {
+            return pid;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getContent() {
+            return content;
+        }
+
+        public String getNickname() {
+            return nickname;
+        }
+
+        public long getTime() {
+            return time;
+        }
+    }
 }
