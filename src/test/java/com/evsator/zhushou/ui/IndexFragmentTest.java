@@ -20,25 +20,21 @@ import androidx.test.core.app.ApplicationProvider;
 import com.evsator.zhushou.ui.fragment.home.IndexFragment_;
 import com.ghall.app.wf.R;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class IndexFragmentTest {
     private final Application app = ApplicationProvider.getApplicationContext();
     private FragmentActivity activity;
     private IndexFragment_ fragment;
 
-    @Before
-    public void showHomePage() {
+    private void showHomePage() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
         activity = Robolectric.setupActivity(FragmentActivity.class);
         fragment = new IndexFragment_();
@@ -52,8 +48,9 @@ public class IndexFragmentTest {
         WifiInfo info = ShadowWifiInfo.newInstance();
         shadowOf(info).setSSID("HomeNet");
         shadowOf(wifi).setConnectionInfo(info);
-        app.sendBroadcast(new Intent(WifiManager.NETWORK_STATE_CHANGED_ACTION));
-        ShadowLooper.idleMainLooper();
+        // The system keeps the last network state as a sticky broadcast, delivered on registration.
+        app.sendStickyBroadcast(new Intent(WifiManager.NETWORK_STATE_CHANGED_ACTION));
+        showHomePage();
         TextView status = fragment.getView().findViewById(R.id.tv_wifi_status);
         assertEquals("HomeNet", status.getText().toString());
 
@@ -65,6 +62,7 @@ public class IndexFragmentTest {
 
     @Test
     public void copyWxCopiesTheAccountAndSaysSo() {
+        showHomePage();
         fragment.getView().findViewById(R.id.copy_wx).performClick();
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("示例公众号", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
