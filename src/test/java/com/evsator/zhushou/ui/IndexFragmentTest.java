@@ -31,12 +31,11 @@ import org.robolectric.shadows.ShadowWifiInfo;
 @RunWith(RobolectricTestRunner.class)
 public class IndexFragmentTest {
     private final Application app = ApplicationProvider.getApplicationContext();
-    private FragmentActivity activity;
     private IndexFragment_ fragment;
 
     private void showHomePage() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
-        activity = Robolectric.setupActivity(FragmentActivity.class);
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
         fragment = new IndexFragment_();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         ShadowLooper.idleMainLooper();
