@@ -25,4 +25,6 @@ class SettingsPrefs(context: Context) :
     fun homePopupCache(): StringPrefField = stringField("homePopupCache", "")
     fun intentLink(): StringPrefField = stringField("intentLink", "")
     fun uid(): LongPrefField = longField("uid", 0L)
+    fun locationPermissionAsked(): BooleanPrefField = booleanField("locationPermissionAsked", false)
+    fun hideWifiName(): BooleanPrefField = booleanField("hideWifiName", false)
 }

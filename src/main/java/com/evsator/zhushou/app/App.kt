@@ -2,6 +2,7 @@ package com.evsator.zhushou.app
 
 import android.app.Application
 import android.content.Context
+import app.ui.dialog.MaterialDialogXStyle
 import com.evsator.zhushou.app.widget.loadCallBack.EmptyCallback
 import com.evsator.zhushou.app.widget.loadCallBack.ErrorCallback
 import com.evsator.zhushou.app.widget.loadCallBack.LoadingCallback
@@ -21,6 +22,7 @@ class App : Application() {
         context = this
         Fresco.initialize(this)
         DialogX.init(this)
+        DialogX.globalStyle = MaterialDialogXStyle.create()
         LoadSir.beginBuilder()
             .addCallback(LoadingCallback())
             .addCallback(ErrorCallback())

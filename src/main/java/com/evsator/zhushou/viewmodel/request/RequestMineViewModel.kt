@@ -9,19 +9,19 @@ import com.lorrenia.mgps.Util.StringUtil
 import com.lorrenia.mgps.dto.AccountUserInfoRequestBean
 import com.lorrenia.mgps.dto.TouristLoginRequestBean
 import com.evsator.zhushou.app.App
-import com.evsator.zhushou.app.appStore
+import com.evsator.zhushou.app.appViewModel
 import ui.common.ToastUtil
-import remote.AccountRpcClients
-import rpc.AccountRpcClient
-import util.AppInfoUtil
-import util.NetworkUtil
+import app.api2.AccountApi
+import net.NetworkUtil
+import rpc.RpcAccountClientFactory
+import util.VersionUtil
 
 /**
  * Loads the signed-in user's profile. With no stored token, or when the server answers 701, it
  * falls back to a tourist login.
  */
 class RequestMineViewModel : BaseViewModel() {
-    val rpcAccountClient: AccountRpcClient by lazy { AccountRpcClients.getAccountRpcClient() }
+    val rpcAccountClient: AccountApi by lazy { RpcAccountClientFactory.getAccountClient() }
 
     /**
      * 是否正在加载
@@ -36,7 +36,7 @@ class RequestMineViewModel : BaseViewModel() {
             // doesn't hand off to touristLogin clears the flag again.
             if (!loading) {
                 loading = true
-                if (NetworkUtil.isConnected(App.context)) {
+                if (NetworkUtil.isNetworkAvailable(App.context)) {
                     if (account != null && !TextUtils.isEmpty(account.token)) {
                         val userInfoBean = AccountUserInfoRequestBean().apply {
                             uid = "${account?.uid}"
@@ -48,7 +48,7 @@ class RequestMineViewModel : BaseViewModel() {
                         userInfoBean.sign = SignUtil.sign(userInfoBean)
                         // Only this branch yields a response. Every other path falls through to
                         // the null below.
-                        return@request rpcAccountClient.requestUserInfo(userInfoBean.params)
+                        return@request rpcAccountClient.getUserInfo(userInfoBean.params)
                     } else {
                         // loading stays set here, and touristLogin's result callback clears it.
                         touristLogin()
@@ -96,9 +96,7 @@ class RequestMineViewModel : BaseViewModel() {
 
             // Runs on every outcome and publishes the account object read at the start of this
             // call.
-            appStore().run {
-                userLiveData.value = account
-            }
+            appViewModel.accountLiveData.value = account
         })
     }
 
@@ -116,15 +114,15 @@ class RequestMineViewModel : BaseViewModel() {
     fun touristLogin(){
         request({
             App.run {
-                if (NetworkUtil.isConnected(context)) {
+                if (NetworkUtil.isNetworkAvailable(context)) {
                     val touristRequestBean = TouristLoginRequestBean().apply {
-                        version = AppInfoUtil.getInstance(context).version
+                        version = VersionUtil.getInstance(context).getVersion()
                         device_id = ""
                         mac = ""
                         source = "2"
                     }
                     touristRequestBean.sign = SignUtil.sign(touristRequestBean)
-                    rpcAccountClient.requestTouristLogin(touristRequestBean.params)
+                    rpcAccountClient.touristLogin(touristRequestBean.params)
                 } else {
                     // Offline means no response will arrive, so the flag is cleared here.
                     loading = false
@@ -140,9 +138,7 @@ class RequestMineViewModel : BaseViewModel() {
                                 AccountUtil.getInstance(App.context).saveAccount(this, App.context)
                             }
                             loading = false
-                            appStore().run {
-                                userLiveData.value = it.data?.user_info
-                            }
+                            appViewModel.accountLiveData.value = it.data?.user_info
                         } else {
                             loading = false
                             // Error 0 with is_success false shows the server's own message.

@@ -25,7 +25,7 @@ import com.lorrenia.mgps.fragment.BaseFragment;
 import com.kongzue.dialogx.dialogs.PopNotification;
 import com.evsator.zhushou.ui.activity.SearchDeviceActivity_;
 
-import h6.SettingsPrefs;
+import settings.SettingsPrefs;
 
 import org.androidannotations.annotations.AfterViews;
 import org.androidannotations.annotations.Click;

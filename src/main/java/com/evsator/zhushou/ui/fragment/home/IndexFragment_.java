@@ -16,7 +16,7 @@ import cb.ViewNotifier;
 
 import com.ghall.app.wf.R;
 
-import h6.SettingsPrefs;
+import settings.SettingsPrefs;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -7,12 +7,12 @@ import com.lorrenia.mgps.Util.IntentNavigator
 import com.lorrenia.mgps.Util.UpdateChecker
 import com.evsator.zhushou.app.App
 import com.evsator.zhushou.app.base.BaseDBFragment
-import com.evsator.zhushou.app.sharedEvents
+import com.evsator.zhushou.app.appViewModel
 import com.evsator.zhushou.databinding.FragmentMineBinding
 import com.evsator.zhushou.ui.activity.AboutUsActivity
 import com.evsator.zhushou.viewmodel.request.RequestMineViewModel
 import com.evsator.zhushou.viewmodel.state.MineViewModel
-import h6.SettingsPrefs
+import settings.SettingsPrefs
 import t8.LoginGuard
 
 class MineFragment : BaseDBFragment<MineViewModel, FragmentMineBinding>() {
@@ -20,8 +20,8 @@ class MineFragment : BaseDBFragment<MineViewModel, FragmentMineBinding>() {
     private val prefDef by lazy { SettingsPrefs(App.instance()) }
 
     override fun createObserver() {
-        sharedEvents().accountLiveData()
-            .e(this) { bean ->
+        appViewModel.accountLiveData
+            .observe(this) { bean ->
                 if (bean != null) {
                     // A blank nickname falls back to the same login prompt shown when no account
                     // is present.
