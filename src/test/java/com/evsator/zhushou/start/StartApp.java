@@ -1,0 +1,55 @@
+package com.evsator.zhushou.start;
+
+import android.content.Intent;
+import android.net.wifi.WifiManager;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+
+import standin.BackendStandIn;
+
+/**
+ * The app's start (README): the backend stand-in, the real App from the manifest, MainActivity as
+ * the launcher starts it (or -Dstart=a named activity or fragment class), then the steps of
+ * -Dsteps, separated by ';': tap:ID_OR_TEXT, type:ID=TEXT, back, wait:MS. The screen is printed
+ * after each step, and a PNG of the last one is written to target/screen.png.
+ * Not a test: it runs only when named, mvn test -Dtest=StartApp.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+    @BeforeClass
+    public static void startBackend() {
+        if (!"off".equals(System.getProperty("backend"))) BackendStandIn.start();
+    }
+
+    @Test
+    public void start() throws Exception {
+        // the system's last Wi-Fi state, as a sticky broadcast
+        ApplicationProvider.getApplicationContext().sendStickyBroadcast(new Intent(WifiManager.NETWORK_STATE_CHANGED_ACTION));
+        AppDriver driver = new AppDriver();
+        String start = System.getProperty("start", "");
+        if (start.isEmpty()) driver.launchMain();
+        else driver.launchClass(start);
+        System.out.println("== start\n" + driver.screen());
+        for (String step : System.getProperty("steps", "").split(";")) {
+            step = step.trim();
+            if (step.isEmpty()) continue;
+            String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
+            if (step.startsWith("tap:")) driver.tap(arg);
+            else if (step.startsWith("type:")) driver.type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
+            else if (step.equals("back")) driver.back();
+            else if (step.startsWith("wait:")) driver.settle(Long.parseLong(arg));
+            else throw new IllegalArgumentException("unknown step " + step);
+            System.out.println("== " + step + (driver.finished() ? "\n(the app has closed)" : "\n" + driver.screen()));
+        }
+        System.out.println("== png: " + driver.png(new File("target/screen.png")).getAbsolutePath());
+    }
+}
