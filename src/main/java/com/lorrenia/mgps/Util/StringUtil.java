@@ -13,4 +13,8 @@ public final class StringUtil {
     public static boolean isValid(String s) {
         return !isEmpty(s);
     }
+
+    public static boolean hasValue(String s) {
+        return !isEmpty(s);
+    }
 }
