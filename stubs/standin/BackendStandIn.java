@@ -109,6 +109,7 @@ public final class BackendStandIn {
         register("/commentListForSelfv2/index", BackendStandIn::selfComments);
         register("/v6/app/latest_version", BackendStandIn::latestVersion);
         ForumStandIn.register();
+        MineStandIn.register();
     }
 
     private BackendStandIn() {

@@ -11,7 +11,7 @@ import callback.ViewClickListener;
  * Forwards clicks on four ImageViews to the handler. Each listener carries a source id that
  * _internalCallbackOnClick switches on.
  */
-public class FragmentToolsBindingImpl extends FragmentToolsBinding implements ViewClickListener.ClickHandler {
+public class FragmentToolsBindingImpl extends FragmentToolsBinding implements ViewClickListener.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

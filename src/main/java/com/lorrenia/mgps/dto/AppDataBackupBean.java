@@ -1,5 +1,8 @@
 package com.lorrenia.mgps.dto;
 
-/** Request of a call no screen makes yet; no caller sets a field of it. */
+import java.util.List;
+
+/** A backup of the app data: the package names of the apps installed when it was made. */
 public class AppDataBackupBean {
+    public List<String> packages;
 }

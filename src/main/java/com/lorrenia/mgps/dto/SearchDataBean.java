@@ -1,5 +1,10 @@
 package com.lorrenia.mgps.dto;
 
-/** Answer data of a call no screen makes yet; no caller reads a field of it. */
+/** A game the server found (e.g. one a backup lets the user recover). */
 public class SearchDataBean {
+    private String package_name;
+
+    public String getPackage_name() {
+        return package_name;
+    }
 }

@@ -4,7 +4,7 @@ import agreement.AgreementCallback
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import api.ApiEndpoint
+import app.api2.ApiEndpoint
 import com.lorrenia.mgps.Util.IntentNavigator
 import com.evsator.zhushou.app.base.BaseVBActivity
 import com.evsator.zhushou.databinding.ActivityAboutUsBinding
@@ -31,16 +31,16 @@ class AboutUsActivity : BaseVBActivity<AboutUsViewModel, ActivityAboutUsBinding>
 
     //初始化
     private fun initView() {
-        viewBinding().titleBarLayout.backButton.setOnClickListener {
+        viewBinding().titleBarLayout.backImage.setOnClickListener {
             finish()
         }
-        viewBinding().titleBarLayout.titleText.text = viewModel().title.value.toString()
+        viewBinding().titleBarLayout.titleTextView.text = viewModel().title.value.toString()
         // Binds this activity, an AgreementCallback, as the layout variable.
         viewBinding().setViewModel(this)
         // The version label is assembled from literals, so it reads "v1_1.0" no matter what the
         // installed build is.
-        viewBinding().text2.text = "v1_" + "1.0"
-        viewBinding().text31.setOnClickListener {
+        viewBinding().tvText2.text = "v1_" + "1.0"
+        viewBinding().tvText31.setOnClickListener {
             val intent = Intent(Intent.ACTION_VIEW)
             val uri = Uri.parse("https://mp.weixin.qq.com/s/example-article")
             intent.data = uri

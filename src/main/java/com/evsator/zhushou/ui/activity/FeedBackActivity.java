@@ -9,12 +9,13 @@ import android.widget.TextView;
 import com.BaseActivity;
 import com.ghall.app.wf.R;
 import com.lorrenia.mgps.Util.StringUtil;
-import com.lorrenia.mgps.Util.ToastUtil;
 
 import org.androidannotations.annotations.AfterViews;
 import org.androidannotations.annotations.Click;
 import org.androidannotations.annotations.EActivity;
 import org.androidannotations.annotations.ViewById;
+
+import ui.common.ToastUtil;
 
 @EActivity(R.layout.activity_feed_back)
 public class FeedBackActivity extends BaseActivity {
@@ -53,15 +54,15 @@ public class FeedBackActivity extends BaseActivity {
         // Content is checked before contact, so only the first empty field is reported. For empty
         // content, the field's own hint is the toast text.
         if (StringUtil.isEmpty(contentEdit.getText().toString())) {
-            ToastUtil.getInstance(this).show(contentEdit.getHint().toString());
+            ToastUtil.show(contentEdit.getHint().toString());
             return;
         }
         if (StringUtil.isEmpty(contactEdit.getText().toString())) {
-            ToastUtil.getInstance(this).show("请输入联系方式");
+            ToastUtil.show("请输入联系方式");
             return;
         }
         // Reached only when both fields are non-empty. The screen closes right after the toast.
-        ToastUtil.getInstance(this).show("提交成功");
+        ToastUtil.show("提交成功");
         finish();
     }
 }

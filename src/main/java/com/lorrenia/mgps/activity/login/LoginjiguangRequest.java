@@ -1,5 +1,7 @@
 package com.lorrenia.mgps.activity.login;
 
-/** Request of a call no screen makes yet; no caller sets a field of it. */
+/** Sign-in of the device's (tourist) account. */
 public class LoginjiguangRequest {
+    public String uid;
+    public String token;
 }
