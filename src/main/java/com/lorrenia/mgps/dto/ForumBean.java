@@ -2,8 +2,11 @@ package com.lorrenia.mgps.dto;
 
 public class ForumBean {
 
-    /** The local forum events ForumDao records (ForumTable.type holds the name). */
+    /**
+     * Kinds of forum message whose newest state ForumDao keeps, one row per kind.
+     */
     public enum ForumEvent {
+        MESSAGE, REPLY
     }
 
     public static class ForumPostsBean {
