@@ -24,10 +24,10 @@ import app.remote.ForumClient;
 
 import com.ghall.app.wf.R;
 import com.lorrenia.mgps.Util.DialogUtil;
-import com.lorrenia.mgps.Util.LogUtil;
+import com.lorrenia.mgps.Util.DebugLog;
 import com.lorrenia.mgps.Util.LoginUtil;
-import com.lorrenia.mgps.Util.ToastUtil;
 import com.lorrenia.mgps.Util.AccountUtil;
+import com.lorrenia.mgps.Util.IntentNavigator;
 import com.lorrenia.mgps.activity.posting.PostingActivity_;
 import com.lorrenia.mgps.adapter.FragmentPagerAdapter;
 import com.lorrenia.mgps.customview.ForumBaseHeaderView;
@@ -55,6 +55,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.NetworkUtil;
+
+import ui.common.ToastUtil;
 
 import org.androidannotations.annotations.AfterViews;
 import org.androidannotations.annotations.Background;
@@ -186,8 +188,8 @@ public class KDYGForumFragment extends BaseFragment implements View.OnClickListe
             return;
         }
         try {
-            final String userId = AccountUtil.getInstance(getContext()).getUid();
-            final String token = AccountUtil.getInstance(getContext()).getToken();
+            final String userId = String.valueOf(AccountUtil.getInstance(getContext()).getAccount().getUid());
+            final String token = AccountUtil.getInstance(getContext()).getAccount().getToken();
             ForumResponse<ForumData.ForumGroupIndex> resp = forumApi.getGroupIndex(groupId, userId, token);
             if (resp != null && resp.getError() == 0) {
 
@@ -341,7 +343,7 @@ public class KDYGForumFragment extends BaseFragment implements View.OnClickListe
     @Override
     @UiThread
     void showToast(final String msg) {
-        ToastUtil.getInstance(getContext()).show(msg);
+        ToastUtil.show(msg);
     }
 
     /**
@@ -365,7 +367,7 @@ public class KDYGForumFragment extends BaseFragment implements View.OnClickListe
                     exitGroup();
                 } else {
                     // 需要登录时先跳转登录
-                    if (AccountUtil.getInstance(getContext()).isGuest()) {
+                    if (IntentNavigator.getInstance().isTourist(getContext())) {
                         navigateToLogin();
                         return;
                     } else {
@@ -392,8 +394,8 @@ public class KDYGForumFragment extends BaseFragment implements View.OnClickListe
             return;
         }
         try {
-            final String userId = AccountUtil.getInstance(getContext()).getUid();
-            final String token = AccountUtil.getInstance(getContext()).getToken();
+            final String userId = String.valueOf(AccountUtil.getInstance(getContext()).getAccount().getUid());
+            final String token = AccountUtil.getInstance(getContext()).getAccount().getToken();
             ForumResponse<ForumData.HomepageRecommendLabel> resp = forumApi.joinGroup(groupId, userId, token);
             String msg;
             if (resp != null && resp.getData() != null) {
@@ -428,8 +430,8 @@ public class KDYGForumFragment extends BaseFragment implements View.OnClickListe
         }
 
         try {
-            final String userId = AccountUtil.getInstance(getContext()).getUid();
-            final String token = AccountUtil.getInstance(getContext()).getToken();
+            final String userId = String.valueOf(AccountUtil.getInstance(getContext()).getAccount().getUid());
+            final String token = AccountUtil.getInstance(getContext()).getAccount().getToken();
             String msg;
             ForumResponse<ForumData.HomepageRecommendLabel> resp = forumApi.exitGroup(groupId, userId, token);
             if (resp != null && resp.getData() != null) {
@@ -524,15 +526,14 @@ public class KDYGForumFragment extends BaseFragment implements View.OnClickListe
                 if (postTypePopup != null && postTypePopup.isShowing()) {
                     postTypePopup.dismiss();
                 }
-                if (AccountUtil.getInstance(view.getContext()).isGuest()) {
+                if (IntentNavigator.getInstance().isTourist(view.getContext())) {
                     navigateToLogin();
                 } else {
                     if (forumGroupIndex != null) {
                         // The request code must stay equal to the one checked in onActivityResult.
                         // The list position indexes postTypes directly, since tabNames was built
                         // in the same order.
-                        PostingActivity_.intent(view
-                                .getContext())
+                        PostingActivity_.intent(KDYGForumFragment.this)
                                 .typeId(postTypes.get(position).getType_id())
 
 
@@ -707,7 +708,7 @@ public class KDYGForumFragment extends BaseFragment implements View.OnClickListe
         tabLayout.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                LogUtil.debug("onPageScrolled", "position=" + position);
+                DebugLog.log("onPageScrolled position=" + position);
             }
 
             @Override
@@ -766,7 +767,7 @@ public class KDYGForumFragment extends BaseFragment implements View.OnClickListe
 
         // Every scroll change calls refresh() on the current page. A failed cast or a missing
         // adapter is caught and printed.
-        scrollableLayout.u(new OnScrollChangedListener() {
+        scrollableLayout.addOnScrollChangedListener(new OnScrollChangedListener() {
             @Override
             public void onScrollChanged(int y, int oldY, int maxY) {
                 try {

@@ -49,56 +49,56 @@ public final class KDYGForumFragment_
      */
     public View contentView_;
 
-    private void callSuperSetVisible(boolean visible) {
-        super.setMenuVisible(visible);
+    private void callSuperUpdateJoinState(boolean visible) {
+        super.updateJoinState(visible);
     }
 
-    private void callSuperSelectGroup(com.lorrenia.mgps.dto.ForumData.ForumGroupIndex tab) {
-        super.selectGroup(tab);
+    private void callSuperOnGroupIndexLoaded(com.lorrenia.mgps.dto.ForumData.ForumGroupIndex tab) {
+        super.onGroupIndexLoaded(tab);
     }
 
-    private void callSuperSearch(java.lang.String search) {
-        super.search(search);
+    private void callSuperShowToast(java.lang.String search) {
+        super.showToast(search);
     }
 
-    private void callSuperSelectTab(int tab) {
-        super.selectTab(tab);
+    private void callSuperShowLoadingState(int tab) {
+        super.showLoadingState(tab);
     }
 
-    private void callSuperRefreshList() {
-        super.refreshList();
+    private void callSuperRefreshCurrentPosts() {
+        super.refreshCurrentPosts();
     }
 
     private void callSuperReloadData() {
         super.reloadData();
     }
 
-    private void callSuperShowEmpty() {
-        super.showEmptyState();
+    private void callSuperNavigateToLogin() {
+        super.navigateToLogin();
     }
 
-    private void callSuperLoadMore() {
-        super.loadMore();
+    private void callSuperExitGroup() {
+        super.exitGroup();
     }
 
-    private void callSuperLoadData() {
-        super.loadData();
+    private void callSuperLoadGroupIndex() {
+        super.loadGroupIndex();
     }
 
-    private void callSuperRefresh() {
-        super.refresh();
+    private void callSuperJoinGroup() {
+        super.joinGroup();
     }
 
     @Override
-    public void loadData() {
+    public void loadGroupIndex() {
         // The super call runs as a TaskQueue task. Anything it throws goes to the default
-        // uncaught-exception handler of the thread that ran the task. refresh and loadMore use the
-        // same pattern.
+        // uncaught-exception handler of the thread that ran the task. joinGroup and exitGroup use
+        // the same pattern.
         TaskQueue.submit(new TaskQueue.Task("",0L,"") {
             @Override
             public void execute() {
                 try {
-                    callSuperLoadData();
+                    callSuperLoadGroupIndex();
                 } catch (Throwable e) {
                     Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
                 }
@@ -107,14 +107,14 @@ public final class KDYGForumFragment_
     }
 
     @Override
-    public void refreshList() {
+    public void refreshCurrentPosts() {
         // The super call is handed to ThreadUtil.postDelayed with a zero delay instead of running
-        // inline. reloadData, showEmptyState, selectGroup, search, setMenuVisible and selectTab
-        // use the same pattern.
+        // inline. reloadData, navigateToLogin, onGroupIndexLoaded, showToast, updateJoinState and
+        // showLoadingState use the same pattern.
         ThreadUtil.postDelayed("",new Runnable() {
             @Override
             public void run() {
-                callSuperRefreshList();
+                callSuperRefreshCurrentPosts();
             }
         }, 0L);
     }
@@ -130,21 +130,21 @@ public final class KDYGForumFragment_
     }
 
     @Override
-    public void showEmptyState() {
+    public void navigateToLogin() {
         ThreadUtil.postDelayed("",new Runnable() {
             @Override
             public void run() {
-                callSuperShowEmpty();
+                callSuperNavigateToLogin();
             }
         }, 0L);
     }
 
     @Override
-    public void selectGroup(final com.lorrenia.mgps.dto.ForumData.ForumGroupIndex tab) {
+    public void onGroupIndexLoaded(final com.lorrenia.mgps.dto.ForumData.ForumGroupIndex tab) {
         ThreadUtil.postDelayed("",new Runnable() {
             @Override
             public void run() {
-                callSuperSelectGroup(tab);
+                callSuperOnGroupIndexLoaded(tab);
             }
         }, 0L);
     }
@@ -171,11 +171,11 @@ public final class KDYGForumFragment_
     }
 
     @Override
-    public void search(final java.lang.String search) {
+    public void showToast(final java.lang.String search) {
         ThreadUtil.postDelayed("",new Runnable() {
             @Override
             public void run() {
-                callSuperSearch(search);
+                callSuperShowToast(search);
             }
         }, 0L);
     }
@@ -207,36 +207,37 @@ public final class KDYGForumFragment_
         // to the destroyed hierarchy. onViewChanged binds them again for the next view.
         super.onDestroyView();
         contentView_ = null;
-        bottomView = null;
+        placeholderView = null;
         loadingView = null;
         scrollableLayout = null;
         headerView = null;
-        tabsLayout = null;
+        tabLayout = null;
         viewPager = null;
-        orderByLayout = null;
-        ptrFrame = null;
+        anchorLayout = null;
+        refreshLayout = null;
     }
 
     @Override
     public void onViewChanged(HasViewFinder hasViewFinder) {
-        bottomView = hasViewFinder.internalFindViewById(R.id.bottom);
+        placeholderView = hasViewFinder.internalFindViewById(R.id.bottom);
         loadingView = ((ForumLoadingView) hasViewFinder.internalFindViewById(R.id.loadingView));
         scrollableLayout = ((ScrollableLayout) hasViewFinder.internalFindViewById(R.id.scrollableLayout));
         headerView = ((ForumGroupHeaderView) hasViewFinder.internalFindViewById(R.id.headerView));
-        tabsLayout = ((SlidingTabLayout4) hasViewFinder.internalFindViewById(R.id.tabsLayout));
+        tabLayout = ((SlidingTabLayout4) hasViewFinder.internalFindViewById(R.id.tabsLayout));
         viewPager = ((ViewPager) hasViewFinder.internalFindViewById(R.id.viewPager));
-        orderByLayout = ((RelativeLayout) hasViewFinder.internalFindViewById(R.id.rlOrderBy));
-        ptrFrame = ((PtrClassicFrameLayout) hasViewFinder.internalFindViewById(R.id.mPtrFrame));
+        anchorLayout = ((RelativeLayout) hasViewFinder.internalFindViewById(R.id.rlOrderBy));
+        refreshLayout = ((PtrClassicFrameLayout) hasViewFinder.internalFindViewById(R.id.mPtrFrame));
         {
             // These click targets are optional. A missing id only leaves that handler unset.
             View view = hasViewFinder.internalFindViewById(R.id.forum_post);
             View view1 = hasViewFinder.internalFindViewById(R.id.ll_search);
-            if (orderByLayout!= null) {
-                orderByLayout.setOnClickListener(new android.view.View.OnClickListener() {
+            View view2 = hasViewFinder.internalFindViewById(R.id.forum_group_detail_layout);
+            if (anchorLayout!= null) {
+                anchorLayout.setOnClickListener(new android.view.View.OnClickListener() {
 
                     @Override
                     public void onClick(View view) {
-                        KDYGForumFragment_.this.onOrderByClick();
+                        KDYGForumFragment_.this.showFilterPopup();
                     }
 
                 }
@@ -247,7 +248,7 @@ public final class KDYGForumFragment_
 
                     @Override
                     public void onClick(View view) {
-                        KDYGForumFragment_.this.onPostClick();
+                        KDYGForumFragment_.this.showPostTypeMenu();
                     }
 
                 }
@@ -264,9 +265,20 @@ public final class KDYGForumFragment_
                 }
                 );
             }
+            if (view2 != null) {
+                view2.setOnClickListener(new android.view.View.OnClickListener() {
+
+                    @Override
+                    public void onClick(View view) {
+                        KDYGForumFragment_.this.openGroupDetail();
+                    }
+
+                }
+                );
+            }
         }
         // Runs last so it sees every field assigned above.
-        bindListeners();
+        afterViews();
     }
 
     @Override
@@ -283,32 +295,32 @@ public final class KDYGForumFragment_
     }
 
     @Override
-    public void setMenuVisible(final boolean visible) {
+    public void updateJoinState(final boolean visible) {
         ThreadUtil.postDelayed("",new Runnable() {
             @Override
             public void run() {
-                callSuperSetVisible(visible);
+                callSuperUpdateJoinState(visible);
             }
         }, 0L);
     }
 
     @Override
-    public void selectTab(final int tab) {
+    public void showLoadingState(final int tab) {
         ThreadUtil.postDelayed("",new Runnable() {
             @Override
             public void run() {
-                callSuperSelectTab(tab);
+                callSuperShowLoadingState(tab);
             }
         }, 0L);
     }
 
     @Override
-    public void refresh() {
+    public void joinGroup() {
         TaskQueue.submit(new TaskQueue.Task("",0L,"") {
             @Override
             public void execute() {
                 try {
-                    callSuperRefresh();
+                    callSuperJoinGroup();
                 } catch (Throwable e) {
                     Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
                 }
@@ -317,12 +329,12 @@ public final class KDYGForumFragment_
     }
 
     @Override
-    public void loadMore() {
+    public void exitGroup() {
         TaskQueue.submit(new TaskQueue.Task("",0L,"") {
             @Override
             public void execute() {
                 try {
-                    callSuperLoadMore();
+                    callSuperExitGroup();
                 } catch (Throwable e) {
                     Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
                 }

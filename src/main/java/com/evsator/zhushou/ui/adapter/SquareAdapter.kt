@@ -24,9 +24,9 @@ class SquareAdapter(data: MutableList<SquareBean>?) : BaseQuickAdapter<SquareBea
         val hrv = holder.getView<HorizontalRecyclerView>(R.id.hrv_view)
         hrv.adapter = squareItemAdapter
         hrv.layoutManager = LinearLayoutManager(hrv.context, LinearLayoutManager.HORIZONTAL, false)
-        hrv.addItemDecoration(object : UniversalItemDecoration() {
+        if (hrv.itemDecorationCount == 0) hrv.addItemDecoration(object : UniversalItemDecoration() {
             // The first card gets a smaller leading gap than the following ones
-            override fun getSpacing(position: Int): UniversalItemDecoration.Decoration {
+            override fun getDecoration(position: Int): UniversalItemDecoration.Decoration {
                 val spacing = UniversalItemDecoration.ColorDecoration()
                 // The first card gets wdp15 of leading space and later cards get wdp18, truncated
                 // to whole pixels.
@@ -37,7 +37,7 @@ class SquareAdapter(data: MutableList<SquareBean>?) : BaseQuickAdapter<SquareBea
             }
         })
         squareItemAdapter.notifyDataSetChanged()
-        squareItemAdapter.Z { adapter, view, position ->
+        squareItemAdapter.setOnItemClickListener { adapter, view, position ->
             openIntent(squareItemAdapter.getItem(position).intentStr)
         }
     }
@@ -49,7 +49,7 @@ class SquareAdapter(data: MutableList<SquareBean>?) : BaseQuickAdapter<SquareBea
         try {
             val data = JsonMapper.getInstance().fromJson(intentStr, IntentDateBean::class.java)
             data.extBean = ExtBean(120)
-            IntentNavigator.getInstance().navigate(s(), data)
+            IntentNavigator.getInstance().navigate(context, data)
 
         } catch (e: Exception) {
             e.printStackTrace()

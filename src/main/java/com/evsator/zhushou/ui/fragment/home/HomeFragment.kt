@@ -8,7 +8,6 @@ import com.lorrenia.mgps.customview.NavigationAdapter
 import com.lorrenia.mgps.fragment.ForumHomeFragment_
 import com.lorrenia.mgps.fragment.KDYGForumFragment_
 import com.evsator.zhushou.app.base.BaseVBFragment
-import com.evsator.zhushou.app.ext.setStatusBarHeight
 import com.evsator.zhushou.databinding.FragmentHomeBinding
 
 class HomeFragment : BaseVBFragment<BaseViewModel, FragmentHomeBinding>(){
@@ -24,15 +23,15 @@ class HomeFragment : BaseVBFragment<BaseViewModel, FragmentHomeBinding>(){
 
     override fun initView(bundle: Bundle?) {
         getBinding().statusBar.setBackgroundColor(Color.WHITE)
-        getBinding().statusBar.setStatusBarHeight(0)
+        getBinding().statusBar.addStatusView(0)
 
         val forumHomeFragment =  ForumHomeFragment_()
         fragments.add(forumHomeFragment)
-        val kodExp = KDYGForumFragment_().apply { setForumId(1) }
+        val kodExp = KDYGForumFragment_().apply { setGroupId(1) }
         fragments.add(kodExp)
-        val sjGZS = KDYGForumFragment_().apply { setForumId(8) }
+        val sjGZS = KDYGForumFragment_().apply { setGroupId(8) }
         fragments.add(sjGZS)
-        val fcBar = KDYGForumFragment_().apply { setForumId(4) }
+        val fcBar = KDYGForumFragment_().apply { setGroupId(4) }
         fragments.add(fcBar)
 
 

@@ -8,9 +8,8 @@ import com.ghall.app.wf.R
 import com.renmezo.jetlibrary.base.viewmodel.BaseViewModel
 import com.lorrenia.mgps.base.decoration.UniversalItemDecoration
 import com.evsator.zhushou.app.base.BaseDBFragment
-import com.evsator.zhushou.app.ext.setupRecycler
-import com.evsator.zhushou.app.ext.setupStatusBar
-import com.evsator.zhushou.app.ext.setupTitleBar
+import com.evsator.zhushou.app.ext.initRecycler
+import com.evsator.zhushou.app.ext.initTitleBar
 import com.evsator.zhushou.databinding.FragmentSquareBinding
 import com.evsator.zhushou.ui.adapter.SquareAdapter
 import com.evsator.zhushou.viewmodel.request.RequestSquareModel
@@ -25,7 +24,7 @@ class SquareFragment : BaseDBFragment<BaseViewModel, FragmentSquareBinding>() {
         requestModel.squareListData.observe(viewLifecycleOwner) {
             // The whole list is redrawn on each emission, because notifyDataSetChanged gives no
             // per-item changes.
-            squareAdapter.V(it)
+            squareAdapter.setList(it)
             squareAdapter.notifyDataSetChanged()
         }
     }
@@ -33,14 +32,14 @@ class SquareFragment : BaseDBFragment<BaseViewModel, FragmentSquareBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         binding.titleBar.statusBar.apply {
             setBackgroundColor(Color.WHITE)
-            setupStatusBar(this, 0)
+            addStatusView(0)
         }
         binding.titleBar.titleBar.apply {
-            setupTitleBar(this, title = "发现小组") { }
+            initTitleBar(title = "发现小组") { }
             // Back navigation is turned off in this title bar.
             setBackEnable(false)
         }
-        binding.rvList.setupRecycler(
+        binding.rvList.initRecycler(
             LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false), squareAdapter
         ).addItemDecoration(object : UniversalItemDecoration() {
             // The same decoration is returned for every position, so the first and last items get
@@ -55,8 +54,8 @@ class SquareFragment : BaseDBFragment<BaseViewModel, FragmentSquareBinding>() {
             }
         })
         squareAdapter.apply {
-            f(R.id.ll_title)
-            X { adapter, view, position ->
+            addChildClickViewIds(R.id.ll_title)
+            setOnItemChildClickListener { adapter, view, position ->
                 openIntent(getItem(position).intentStr)
             }
         }
