@@ -63,4 +63,23 @@ public abstract class UniversalItemDecoration extends RecyclerView.ItemDecoratio
             c.drawRect(l, b, r, b + bottom, paint);
         }
     }
+
+    /** A gap of spacing below the item, filled with color. */
+    public static class SpaceDecoration extends Decoration {
+        public int color;
+
+        public int getSpacing() {
+            return bottom;
+        }
+
+        public void setSpacing(int spacing) {
+            bottom = spacing;
+        }
+
+        @Override
+        public void draw(Canvas c, Paint paint, View child) {
+            paint.setColor(color);
+            c.drawRect(child.getLeft(), child.getBottom(), child.getRight(), child.getBottom() + bottom, paint);
+        }
+    }
 }
