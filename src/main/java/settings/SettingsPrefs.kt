@@ -1,30 +1,27 @@
 package settings
 
 import android.content.Context
-import org.androidannotations.api.sharedpreferences.BooleanPrefField
-import org.androidannotations.api.sharedpreferences.LongPrefField
-import org.androidannotations.api.sharedpreferences.SharedPreferencesHelper
-import org.androidannotations.api.sharedpreferences.StringPrefField
 
 /**
  * The app's stored settings, one field each with its default.
  * policyAccepted is true while the privacy policy is still to be agreed to.
  */
-class SettingsPrefs(context: Context) :
-    SharedPreferencesHelper(context.getSharedPreferences("SettingsPrefs", Context.MODE_PRIVATE)) {
-    fun policyAccepted(): BooleanPrefField = booleanField("policyAccepted", true)
-    fun firstLaunch(): BooleanPrefField = booleanField("firstLaunch", true)
-    fun policyTime(): LongPrefField = longField("policyTime", 0L)
-    fun launchGameSwitch(): BooleanPrefField = booleanField("launchGameSwitch", false)
-    fun downloadGameSwitch(): BooleanPrefField = booleanField("downloadGameSwitch", false)
-    fun nonOnlineUserSwitch(): BooleanPrefField = booleanField("nonOnlineUserSwitch", false)
-    fun realNameBlackList(): StringPrefField = stringField("realNameBlackList", "")
-    fun writableDirFlag(): BooleanPrefField = booleanField("writableDirFlag", true)
-    fun showIntent(): BooleanPrefField = booleanField("showIntent", true)
-    fun bootPageCache(): StringPrefField = stringField("bootPageCache", "")
-    fun homePopupCache(): StringPrefField = stringField("homePopupCache", "")
-    fun intentLink(): StringPrefField = stringField("intentLink", "")
-    fun uid(): LongPrefField = longField("uid", 0L)
-    fun locationPermissionAsked(): BooleanPrefField = booleanField("locationPermissionAsked", false)
-    fun hideWifiName(): BooleanPrefField = booleanField("hideWifiName", false)
+class SettingsPrefs(context: Context) {
+    private val prefs = context.getSharedPreferences("SettingsPrefs", Context.MODE_PRIVATE)
+
+    fun policyAccepted() = PrefField(prefs, "policyAccepted", true)
+    fun firstLaunch() = PrefField(prefs, "firstLaunch", true)
+    fun policyTime() = PrefField(prefs, "policyTime", 0L)
+    fun launchGameSwitch() = PrefField(prefs, "launchGameSwitch", false)
+    fun downloadGameSwitch() = PrefField(prefs, "downloadGameSwitch", false)
+    fun nonOnlineUserSwitch() = PrefField(prefs, "nonOnlineUserSwitch", false)
+    fun realNameBlackList() = PrefField(prefs, "realNameBlackList", "")
+    fun writableDirFlag() = PrefField(prefs, "writableDirFlag", true)
+    fun showIntent() = PrefField(prefs, "showIntent", true)
+    fun bootPageCache() = PrefField(prefs, "bootPageCache", "")
+    fun homePopupCache() = PrefField(prefs, "homePopupCache", "")
+    fun intentLink() = PrefField(prefs, "intentLink", "")
+    fun uid() = PrefField(prefs, "uid", 0L)
+    fun locationPermissionAsked() = PrefField(prefs, "locationPermissionAsked", false)
+    fun hideWifiName() = PrefField(prefs, "hideWifiName", false)
 }

@@ -1,0 +1,14 @@
+package u4
+
+/**
+ * The common shape of a server answer: a code, a message, the data, and whether it succeeded.
+ */
+abstract class a_2<T> {
+    abstract fun getResponseCode(): Int
+
+    abstract fun getResponseMsg(): String
+
+    abstract fun getResponseData(): T
+
+    abstract fun isSuccess(): Boolean
+}
