@@ -135,7 +135,7 @@ public class AppDriver {
     public AppDriver back() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) dialog.onBackPressed();
-        else activity().getOnBackPressedDispatcher().onBackPressed();
+        else ((FragmentActivity) activity()).getOnBackPressedDispatcher().onBackPressed();
         return settle(500);
     }
 

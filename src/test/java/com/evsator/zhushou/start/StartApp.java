@@ -26,7 +26,7 @@ import standin.BackendStandIn;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
     @BeforeClass
-    public static void startBackend() {
+    public static void startBackend() throws java.io.IOException {
         if (!"off".equals(System.getProperty("backend"))) BackendStandIn.start();
     }
 
