@@ -3,40 +3,34 @@ package callback;
 import android.view.View;
 
 /**
- * The click listener of the data-binding classes: hands each click on to the binding with the
- * source id of the view that was clicked.
+ * Click listener of the data-binding layouts: hands each click on to the binding with the source id of the
+ * view it was set on.
  */
 public final class ViewClickListener implements View.OnClickListener {
-    private final Listener mListener;
-    private final ClickHandler mHandler;
-    private final int mSourceId;
-
-    public ViewClickListener(Listener listener, int sourceId) {
-        mListener = listener;
-        mHandler = null;
-        mSourceId = sourceId;
-    }
+    final ClickHandler mHandler;
+    final int mSourceId;
 
     public ViewClickListener(ClickHandler handler, int sourceId) {
-        mListener = null;
         mHandler = handler;
         mSourceId = sourceId;
     }
 
     @Override
     public void onClick(View callbackArg_0) {
-        if (mListener != null) {
-            mListener._internalCallbackOnClick(mSourceId, callbackArg_0);
-        } else {
-            mHandler.onClick(mSourceId, callbackArg_0);
-        }
-    }
-
-    public interface Listener {
-        void _internalCallbackOnClick(int sourceId, View callbackArg_0);
+        mHandler.onClick(mSourceId, callbackArg_0);
     }
 
     public interface ClickHandler {
-        void onClick(int sourceId, View callbackView);
+        void onClick(int sourceId, View callbackArg_0);
+    }
+
+    /** The same handler under the data-binding compiler's own method name. */
+    public interface Listener extends ClickHandler {
+        void _internalCallbackOnClick(int sourceId, View callbackArg_0);
+
+        @Override
+        default void onClick(int sourceId, View callbackArg_0) {
+            _internalCallbackOnClick(sourceId, callbackArg_0);
+        }
     }
 }
