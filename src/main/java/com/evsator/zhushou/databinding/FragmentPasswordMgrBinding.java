@@ -12,11 +12,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ghall.app.wf.R;
-import com.evsator.zhushou.ui.fragment.tools.ToolsFragment;
+
 
 /**
  * Base binding for fragment_password_mgr. titleBarBinding is the binding of the included title bar
- * layout, and mProxyClick is typed as ToolsFragment.ToolsClickHandler.
+ * layout, and mProxyClick is typed as Object.
  */
 public abstract class FragmentPasswordMgrBinding extends ViewDataBinding {
   @NonNull
@@ -26,7 +26,7 @@ public abstract class FragmentPasswordMgrBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @Bindable
-  public ToolsFragment.ToolsClickHandler mProxyClick;
+  public Object mProxyClick;
 
   /**
    * _localFieldCount is the number of observable fields the subclass registers.

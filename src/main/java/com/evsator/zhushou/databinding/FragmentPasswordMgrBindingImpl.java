@@ -69,7 +69,7 @@ public class FragmentPasswordMgrBindingImpl extends FragmentPasswordMgrBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (1 == variableId) {
-            setHandler((com.evsator.zhushou.ui.fragment.tools.ToolsFragment.ToolsClickHandler) variable);
+            setHandler((Object) variable);
         }
         else {
             variableSet = false;
@@ -77,7 +77,7 @@ public class FragmentPasswordMgrBindingImpl extends FragmentPasswordMgrBinding {
         return variableSet;
     }
 
-    public void setHandler(@Nullable com.evsator.zhushou.ui.fragment.tools.ToolsFragment.ToolsClickHandler Handler) {
+    public void setHandler(@Nullable Object Handler) {
         // Only stores the handler; no flag is set and nothing is rebound.
         this.mProxyClick = Handler;
     }

@@ -143,8 +143,18 @@ public class AppDriver {
         return find(root(), target);
     }
 
+    // shown: visible and at least partly on the screen (a pager's other pages are not)
+    private static boolean shown(View view) {
+        if (!view.isShown()) return false;
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        View screen = view.getRootView();
+        return at[0] < screen.getWidth() && at[0] + view.getWidth() > 0
+                && at[1] < screen.getHeight() && at[1] + view.getHeight() > 0;
+    }
+
     private View find(View view, String target) {
-        if (view.getVisibility() != View.VISIBLE) return null;
+        if (!shown(view)) return null;
         if (target.equals(idName(view))) return view;
         if (view instanceof TextView && target.contentEquals(((TextView) view).getText())) return view;
         if (view instanceof ViewGroup) {
@@ -179,14 +189,32 @@ public class AppDriver {
             out.append("\ndialog: ").append(dialog.getClass().getSimpleName());
             texts(dialog.getWindow().getDecorView(), out);
         }
-        if (ShadowToast.getTextOfLatestToast() != null) out.append("\ntoast: ").append(ShadowToast.getTextOfLatestToast());
+        String toast = toastText();
+        if (toast != null) out.append("\ntoast: ").append(toast);
         out.append("\nscreen:");
         texts(activity().getWindow().getDecorView(), out);
         return out.toString();
     }
 
+    /** The text of the latest toast, whether made with makeText or with a view of its own. */
+    public static String toastText() {
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) return null;
+        if (ShadowToast.getTextOfLatestToast() != null) return ShadowToast.getTextOfLatestToast();
+        StringBuilder out = new StringBuilder();
+        collect(toast.getView(), out);
+        return out.toString().trim();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view instanceof TextView) out.append(((TextView) view).getText()).append(' ');
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
     private void texts(View view, StringBuilder out) {
-        if (view.getVisibility() != View.VISIBLE || !view.isShown()) return;
+        if (!shown(view)) return;
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             String id = idName(view);
             out.append("\n  ").append(id == null ? "-" : id).append(": ").append(((TextView) view).getText());

@@ -12,7 +12,9 @@ import androidx.viewpager2.widget.ViewPager2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.evsator.zhushou.app.widget.loadCallBack.EmptyCallback
 import com.evsator.zhushou.ui.fragment.home.IndexFragment_
+import com.evsator.zhushou.ui.fragment.mine.MineFragment
 import com.evsator.zhushou.ui.fragment.scan.fragment.ScanFragment
+import com.evsator.zhushou.ui.fragment.tools.ToolsFragment
 import com.evsator.zhushou.app.widget.loadCallBack.ErrorCallback
 import com.evsator.zhushou.app.widget.loadCallBack.LoadingCallback
 import com.evsator.zhushou.widget.titlebar.TitleBar
@@ -31,7 +33,8 @@ fun ViewPager2.bindViewPager(fragment: Fragment): ViewPager2 {
         override fun createFragment(position: Int): Fragment = when (position) {
             0 -> IndexFragment_()
             1 -> ScanFragment()
-            else -> Fragment()
+            2 -> ToolsFragment()
+            else -> MineFragment()
         }
     }
     return this
