@@ -27,7 +27,9 @@ import standin.BackendStandIn;
 public class StartApp {
     @BeforeClass
     public static void startBackend() throws java.io.IOException {
-        if (!"off".equals(System.getProperty("backend"))) BackendStandIn.start();
+        // -Dbackend=off: no server answers; the addresses point at a closed port of this machine
+        if ("off".equals(System.getProperty("backend"))) System.setProperty("zhushou.server", "http://127.0.0.1:9");
+        else BackendStandIn.start();
     }
 
     @Test
