@@ -31,6 +31,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.download.ArgRunnable;
 import app.net.HttpClient;
 import app.net.NetStatReporter;
+import base.BaseEndpoint;
 import okhttp3.Request;
 
 @RunWith(RobolectricTestRunner.class)
@@ -64,7 +65,7 @@ public class ReportTest {
         try (ServerSocket listener = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
             listener.setSoTimeout(10000);
             String base = "http://127.0.0.1:" + listener.getLocalPort();
-            System.setProperty(NetStatReporter.URL_PROPERTY, base);
+            System.setProperty(BaseEndpoint.SERVER_PROPERTY, base);
 
             NetStatReporter.getInstance().reportNetworkInfo(app);
             String requestLine = answer(listener, "ok");
@@ -89,7 +90,7 @@ public class ReportTest {
             }
             assertEquals("home-2", ((ExtBean) result.get()).getRecPosition());
         } finally {
-            System.clearProperty(NetStatReporter.URL_PROPERTY);
+            System.clearProperty(BaseEndpoint.SERVER_PROPERTY);
         }
     }
 
