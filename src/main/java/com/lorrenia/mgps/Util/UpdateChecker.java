@@ -10,7 +10,7 @@ import app.api2.ApiEndpoint;
 import app.net.ServiceFactory;
 import retrofit2.http.GET;
 import ui.common.ToastUtil;
-import version.VersionInfo;
+import util.VersionUtil;
 
 /**
  * Asks the server for the app's latest version: a newer one than the installed version name is offered in
@@ -45,7 +45,7 @@ public class UpdateChecker {
     private static void show(Activity activity, LatestVersion latest) {
         if (latest == null) {
             ToastUtil.show("检查更新失败");
-        } else if (isNewer(latest.version_name, VersionInfo.getInstance(activity).getVersionName())) {
+        } else if (isNewer(latest.version_name, VersionUtil.getInstance(activity).getVersion())) {
             Dialog dialog = new Dialog(activity);
             DialogAppUpdateBinding binding = DialogAppUpdateBinding.inflate(activity.getLayoutInflater());
             binding.installNotice.setText("发现新版本 v" + latest.version_name);

@@ -10,15 +10,24 @@ import android.widget.TextView;
 import com.evsator.zhushou.databinding.ActivityAboutUsBinding;
 import com.ghall.app.wf.R;
 
+import java.io.IOException;
+
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.api2.ApiEndpoint;
+import standin.BackendStandIn;
 
 @RunWith(RobolectricTestRunner.class)
 public class AboutUsActivityTest {
+
+    @BeforeClass
+    public static void startStandIn() throws IOException {
+        BackendStandIn.start();
+    }
 
     @Test
     public void linksOpenTheArticleAgreementAndPrivacyPages() {

@@ -21,9 +21,9 @@ import com.ghall.app.wf.R;
 import com.lorrenia.mgps.Util.IntentDateBean;
 import com.lorrenia.mgps.Util.IntentNavigator;
 import com.lorrenia.mgps.Util.UpdateChecker;
+import com.lorrenia.mgps.fragment.KDYGForumFragment_;
 
 import java.io.IOException;
-import java.util.Map;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -34,7 +34,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import standin.BackendStandIn;
-import version.VersionInfo;
 
 /** The IntentNavigator targets without an account, the check for updates, and backup and restore. */
 @RunWith(RobolectricTestRunner.class)
@@ -81,7 +80,9 @@ public class NavigatorTargetsTest {
         navigator.openDetail(activity, group);
         Intent forum = started(activity);
         assertEquals(ForumGroupActivity.class.getName(), forum.getComponent().getClassName());
-        assertEquals(18, forum.getIntExtra("group_id", 0));
+        ForumGroupActivity host = Robolectric.buildActivity(ForumGroupActivity.class, forum).setup().get();
+        KDYGForumFragment_ shown = (KDYGForumFragment_) host.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertEquals(18, shown.groupId);
     }
 
     @Test
@@ -94,8 +95,7 @@ public class NavigatorTargetsTest {
         assertFalse(offer.isShowing());
         assertTrue(started(activity).getDataString().endsWith("/static/update.apk"));
 
-        String installed = VersionInfo.getInstance(activity).getVersionName();
-        BackendStandIn.register("/v6/app/latest_version", request -> Map.of("data", Map.of("version_name", installed)));
+        shadowOf(activity.getPackageManager()).getInternalMutablePackageInfo(activity.getPackageName()).versionName = "1.1.0";
         UpdateChecker.checkUpdate(activity);
         awaitAnswer(() -> shadowOf(activity.getApplication()).getShownToasts().size() > 0);
         assertEquals("已是最新版本", toast());
