@@ -3,8 +3,19 @@ package com.lorrenia.mgps.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -14,14 +25,26 @@ import androidx.test.core.app.ApplicationProvider;
 import com.ghall.app.wf.R;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import app.api.ForumApi;
+import app.api2.ApiEndpoint;
+import app.net.ServiceFactory;
+import app.remote.ForumClient;
+
 import com.lorrenia.mgps.Util.AccountUtil;
 import com.lorrenia.mgps.Util.SignUtil;
+import com.lorrenia.mgps.activity.posting.PostingActivity_;
 import com.lorrenia.mgps.dto.AccountBean;
 import com.lorrenia.mgps.dto.TouristLoginRequestBean;
 
 import java.io.IOException;
+import java.lang.reflect.Proxy;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,13 +75,115 @@ public class ForumGroupPageTest {
         assertEquals("欢迎来到口袋妖怪", postTitle(page, 1));
     }
 
+    @Test
+    public void joinSaysTheServersMsgAndTheHeaderShowsJoinedLeaveUndoesIt() throws Exception {
+        KDYGForumFragment_ page = openGroup(8, 1);
+        TextView follow = page.getView().findViewById(R.id.follow);
+        assertEquals("加入", follow.getText().toString());
+        follow.performClick();
+        await(() -> page.headerView.b());
+        assertEquals("加入小组成功", toast());
+        assertEquals("已加入", follow.getText().toString());
+        follow.performClick();
+        await(() -> !page.headerView.b());
+        assertEquals("已退出小组", toast());
+        assertEquals("加入", follow.getText().toString());
+    }
+
+    @Test
+    public void sortFilterReloadsThePostsOldestFirst() throws Exception {
+        KDYGForumFragment_ page = openGroup(4, 0);
+        assertEquals("FC吧新手攻略", postTitle(page, 0));
+        page.getView().findViewById(R.id.rlOrderBy).performClick();
+        ((ViewGroup) page.typePopup.getContentView()).getChildAt(1).performClick();
+        await(() -> "欢迎来到FC吧".equals(postTitle(page, 0)));
+        assertEquals(1, KDYGForumFragment.sortMode);
+    }
+
+    @Test
+    public void pullToRefreshShowsAPostWrittenMeanwhile() throws Exception {
+        KDYGForumFragment_ page = openGroup(3, 1);
+        AccountBean account = AccountUtil.getInstance(page.getContext()).getAccount();
+        Map<String, Object> post = new HashMap<>();
+        post.put("token", account.getToken());
+        post.put("fid", 3);
+        post.put("type_id", 1);
+        post.put("title", "新帖");
+        post.put("content", "内容");
+        ForumClient.getInstance().submitPostForm(post);
+        pull(page.refreshLayout);
+        await(() -> "新帖".equals(postTitle(page, 0)) && !page.refreshLayout.o());
+    }
+
+    @Test
+    public void postingSelectsThePostedTypesTabAndShowsThePost() throws Exception {
+        KDYGForumFragment_ page = openGroup(13, 1);
+        page.getView().findViewById(R.id.forum_post).performClick();
+        ListView types = page.postTypeListView;
+        assertEquals("求助帖", types.getAdapter().getItem(1));
+        types.performItemClick(types.getAdapter().getView(1, null, types), 1, 1);
+        FragmentActivity host = page.requireActivity();
+        Intent request = shadowOf(host).getNextStartedActivity();
+        PostingActivity_ posting = Robolectric.buildActivity(PostingActivity_.class, request).setup().get();
+        ((TextView) posting.findViewById(R.id.posting_title)).setText("怎么存档");
+        ((TextView) posting.findViewById(R.id.posting_content)).setText("求教");
+        posting.findViewById(R.id.posting_submit).performClick();
+        await(posting::isFinishing);
+        shadowOf(host).receiveResult(request, Activity.RESULT_OK, shadowOf(posting).getResultIntent());
+        await(() -> page.viewPager.getCurrentItem() == 2 && "怎么存档".equals(postTitle(page, 0)));
+    }
+
+    @Test
+    public void withoutNetworkItSaysSoAndItsReloadButtonLoadsOnceTheNetworkIsBack() throws Exception {
+        ConnectivityManager connectivity = (ConnectivityManager) ApplicationProvider.getApplicationContext()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        KDYGForumFragment_ page = open(18, 0);
+        String failed = page.getString(R.string.net_connect_failed);
+        await(() -> failed.equals(toast()));
+        Button reload = findButton(page.loadingView);
+        assertEquals(View.VISIBLE, reload.getVisibility());
+        shadowOf(connectivity).setActiveNetworkInfo(network);
+        reload.performClick();
+        await(() -> postList(page) != null && postList(page).getCount() > 0);
+    }
+
+    @Test
+    public void theGroupIndexPostsAndJoinAreAskedOffTheMainThread() throws Exception {
+        ForumApi service = ServiceFactory.forBaseUrl(ApiEndpoint.FORUM).create(ForumApi.class);
+        List<String> askedOnMain = new CopyOnWriteArrayList<>();
+        ForumClient.instance = new ForumClient((ForumApi) Proxy.newProxyInstance(ForumApi.class.getClassLoader(),
+                new Class<?>[] {ForumApi.class}, (proxy, method, args) -> {
+                    if (Looper.getMainLooper().isCurrentThread()) {
+                        askedOnMain.add(method.getName());
+                    }
+                    return method.invoke(service, args);
+                }));
+        KDYGForumFragment_ page = openGroup(119, 1);
+        page.getView().findViewById(R.id.follow).performClick();
+        await(() -> page.headerView.b());
+        assertEquals(List.of(), askedOnMain);
+    }
+
+    @After
+    public void restore() {
+        KDYGForumFragment.sortMode = 2;
+        ForumClient.instance = null;
+    }
+
     private static KDYGForumFragment_ openGroup(int groupId, int accountType) throws Exception {
+        KDYGForumFragment_ page = open(groupId, accountType);
+        await(() -> postList(page) != null && postList(page).getCount() > 0);
+        return page;
+    }
+
+    private static KDYGForumFragment_ open(int groupId, int accountType) {
         signIn(accountType);
         FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
         KDYGForumFragment_ page = new KDYGForumFragment_();
         page.setGroupId(groupId);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        await(() -> postList(page) != null && postList(page).getCount() > 0);
         return page;
     }
 
@@ -80,13 +205,37 @@ public class ForumGroupPageTest {
     }
 
     private static String postTitle(KDYGForumFragment_ page, int position) {
+        if (postList(page) == null || postList(page).getCount() <= position) {
+            return null;
+        }
         View row = postList(page).getAdapter().getView(position, null, postList(page));
         return ((TextView) row.findViewById(android.R.id.text1)).getText().toString();
     }
 
+    private static void pull(View frame) {
+        long now = SystemClock.uptimeMillis();
+        frame.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 50, 0));
+        for (int y = 100; y <= 400; y += 100) {
+            frame.dispatchTouchEvent(MotionEvent.obtain(now, now + y, MotionEvent.ACTION_MOVE, 100, y, 0));
+        }
+        frame.dispatchTouchEvent(MotionEvent.obtain(now, now + 500, MotionEvent.ACTION_UP, 100, 400, 0));
+    }
+
+    private static Button findButton(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            Button button = child instanceof Button ? (Button) child
+                    : child instanceof ViewGroup ? findButton((ViewGroup) child) : null;
+            if (button != null) {
+                return button;
+            }
+        }
+        return null;
+    }
+
     private static String toast() {
         ShadowLooper.idleMainLooper();
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
+        return ShadowToast.getLatestToast() == null ? null : ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
