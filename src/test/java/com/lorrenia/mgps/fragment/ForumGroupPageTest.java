@@ -22,6 +22,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.evsator.zhushou.ui.activity.LoginActivity;
 import com.ghall.app.wf.R;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -98,6 +99,17 @@ public class ForumGroupPageTest {
         ((ViewGroup) page.typePopup.getContentView()).getChildAt(1).performClick();
         await(() -> "欢迎来到FC吧".equals(postTitle(page, 0)));
         assertEquals(1, KDYGForumFragment.sortMode);
+    }
+
+    @Test
+    public void thePostButtonAsksAGuestToLogIn() throws Exception {
+        KDYGForumFragment_ page = openGroup(1, 0);
+        page.getView().findViewById(R.id.forum_post).performClick();
+        ListView types = page.postTypeListView;
+        types.performItemClick(types.getAdapter().getView(0, null, types), 0, 0);
+        ShadowLooper.idleMainLooper();
+        Intent asked = shadowOf(page.requireActivity()).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), asked.getComponent().getClassName());
     }
 
     @Test
