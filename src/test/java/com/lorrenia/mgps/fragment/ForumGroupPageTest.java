@@ -51,6 +51,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -66,7 +67,7 @@ public class ForumGroupPageTest {
     }
 
     @Test
-    public void groupOneLoadsItsHeaderPostTypeTabsAndPosts() throws Exception {
+    public void groupOneLoadsItsHeaderPostTypeTabsAndPostsAndTheHeaderOpensItsDetail() throws Exception {
         KDYGForumFragment_ page = openGroup(1, 0);
         assertEquals("口袋妖怪", ((TextView) page.getView().findViewById(R.id.forum_group_name)).getText().toString());
         ViewGroup tabs = (ViewGroup) page.tabLayout.getChildAt(0);
@@ -74,6 +75,9 @@ public class ForumGroupPageTest {
         assertEquals("攻略", ((TextView) tabs.getChildAt(3)).getText().toString());
         assertEquals("口袋妖怪新手攻略", postTitle(page, 0));
         assertEquals("欢迎来到口袋妖怪", postTitle(page, 1));
+        page.getView().findViewById(R.id.forum_group_detail_layout).performClick();
+        await(() -> ShadowDialog.getLatestDialog() != null);
+        assertEquals("口袋妖怪", ((TextView) ShadowDialog.getLatestDialog().findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
     }
 
     @Test
