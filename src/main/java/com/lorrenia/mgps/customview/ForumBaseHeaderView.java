@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 /**
  * Header above a forum page's tabs: it reports its height, the distance the page scrolls before the tabs
- * stick, whenever that changes.
+ * stick, after it moved or changed size and after new data.
  */
 public class ForumBaseHeaderView extends LinearLayout {
 
@@ -15,6 +15,7 @@ public class ForumBaseHeaderView extends LinearLayout {
     }
 
     private OnBaseHeaderListener onMeasureHeight;
+    private boolean heightAsked;
 
     public ForumBaseHeaderView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -24,11 +25,19 @@ public class ForumBaseHeaderView extends LinearLayout {
         this.onMeasureHeight = onMeasureHeight;
     }
 
+    /** Reports the height again after the next layout, as the content below may have changed. */
+    protected void reportHeight() {
+        heightAsked = true;
+        requestLayout();
+    }
+
     @Override
-    protected void onSizeChanged(int w, final int h, int oldw, int oldh) {
-        super.onSizeChanged(w, h, oldw, oldh);
-        if (h != oldh && onMeasureHeight != null) {
-            post(() -> onMeasureHeight.onMaxScrollChanged(h));
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        super.onLayout(changed, l, t, r, b);
+        if ((changed || heightAsked) && onMeasureHeight != null) {
+            heightAsked = false;
+            final int height = getHeight();
+            post(() -> onMeasureHeight.onMaxScrollChanged(height));
         }
     }
 }

@@ -43,6 +43,7 @@ public class ForumGroupHeaderView extends ForumBaseHeaderView {
     public void setData(ForumData.ForumGroupIndex data) {
         nameText.setText(data.getForum_name());
         setJoinState(data.getIs_joined() == 1);
+        reportHeight();
         if (onHeadViewClickListener != null) {
             onHeadViewClickListener.onGroupHeaderReady();
         }
