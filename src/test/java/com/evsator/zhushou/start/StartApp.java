@@ -26,8 +26,10 @@ import standin.BackendStandIn;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
     @BeforeClass
-    public static void startBackend() {
-        if (!"off".equals(System.getProperty("backend"))) BackendStandIn.start();
+    public static void startBackend() throws java.io.IOException {
+        // -Dbackend=off: no server answers; the addresses point at a closed port of this machine
+        if ("off".equals(System.getProperty("backend"))) System.setProperty("zhushou.server", "http://127.0.0.1:9");
+        else BackendStandIn.start();
     }
 
     @Test
