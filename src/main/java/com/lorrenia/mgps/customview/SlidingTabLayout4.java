@@ -52,7 +52,7 @@ public class SlidingTabLayout4 extends HorizontalScrollView implements ViewPager
             tab.setGravity(Gravity.CENTER);
             tab.setPadding(padding, padding, padding, padding);
             final int position = i;
-            tab.setOnClickListener(v -> viewPager.setCurrentItem(position));
+            tab.setOnClickListener(v -> viewPager.setCurrentItem(position, false));
             tabsContainer.addView(tab, tabLayoutParams());
         }
         markTab(viewPager.getCurrentItem());
