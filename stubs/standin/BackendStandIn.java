@@ -185,7 +185,12 @@ public final class BackendStandIn {
     }
 
     private static Object checkToken(Request request) {
-        JsonObject account = account(tokenOf(request));
+        String token = tokenOf(request);
+        if (token == null || token.isEmpty()) {
+            // no token to check: a missing parameter, not a rejected token
+            return Map.of("error", 1);
+        }
+        JsonObject account = account(token);
         return account == null ? Map.of("error", 701) : tokenSuccess(account);
     }
 

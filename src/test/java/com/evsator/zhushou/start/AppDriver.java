@@ -9,10 +9,10 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -40,7 +40,7 @@ import java.util.Deque;
 public class AppDriver {
     private final Application app = ApplicationProvider.getApplicationContext();
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
-    private Dialog lastDialog;
+    private Intent lastOutside;
 
     /** Launches MainActivity as the launcher does. */
     public AppDriver launchMain() throws ClassNotFoundException {
@@ -73,18 +73,21 @@ public class AppDriver {
         return stack.peek().get();
     }
 
-    /** Runs the app's work for [ms] of its clock: main-thread tasks, delayed ones and background threads. */
+    /**
+     * Lets the app work for [ms] of real time (its background threads) while its main thread runs,
+     * the app's clock moving 50 ms for every 20 ms.
+     */
     public AppDriver settle(long ms) {
-        long end = SystemClock.uptimeMillis() + ms;
+        long end = System.currentTimeMillis() + ms;
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             try {
-                Thread.sleep(10);
+                Thread.sleep(20);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
             follow();
-        } while (SystemClock.uptimeMillis() < end);
+        } while (System.currentTimeMillis() < end);
         shadowOf(Looper.getMainLooper()).idle();
         return this;
     }
@@ -93,7 +96,11 @@ public class AppDriver {
     private void follow() {
         Intent next;
         while ((next = shadowOf(app).getNextStartedActivity()) != null) {
-            if (next.getComponent() == null) continue;
+            if (next.getComponent() == null) {
+                if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) continue;
+                lastOutside = next;
+                continue;
+            }
             try {
                 launch(next);
             } catch (ClassNotFoundException e) {
@@ -111,18 +118,25 @@ public class AppDriver {
     }
 
     private View root() {
+        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+        if (popup != null && popup.isShowing()) return popup.getContentView().getRootView();
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) return dialog.getWindow().getDecorView();
         return activity().getWindow().getDecorView();
     }
 
-    /** Taps the shown view whose id name or text is [target]. */
+    /** The latest intent the app sent outside itself (a web page, ...), or null. */
+    public Intent outsideIntent() {
+        return lastOutside;
+    }
+
+    /** Taps the shown view whose id name or text (or a field's hint) is [target]. */
     public AppDriver tap(String target) {
         View view = find(root(), target);
         if (view == null) throw new AssertionError("nothing to tap named " + target + "\n" + screen());
         while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performClick();
-        return settle(500);
+        return settle(1000);
     }
 
     public AppDriver type(String target, String text) {
@@ -135,7 +149,7 @@ public class AppDriver {
     public AppDriver back() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) dialog.onBackPressed();
-        else ((FragmentActivity) activity()).getOnBackPressedDispatcher().onBackPressed();
+        else activity().onBackPressed();
         return settle(500);
     }
 
@@ -156,7 +170,8 @@ public class AppDriver {
     private View find(View view, String target) {
         if (!shown(view)) return null;
         if (target.equals(idName(view))) return view;
-        if (view instanceof TextView && target.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof TextView && (target.contentEquals(((TextView) view).getText())
+                || (view instanceof EditText && target.contentEquals(((TextView) view).getHint())))) return view;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
@@ -184,11 +199,17 @@ public class AppDriver {
                 out.append("\nfragment: ").append(f.getClass().getSimpleName());
             }
         }
+        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+        if (popup != null && popup.isShowing()) {
+            out.append("\npopup:");
+            texts(popup.getContentView(), out);
+        }
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
             out.append("\ndialog: ").append(dialog.getClass().getSimpleName());
             texts(dialog.getWindow().getDecorView(), out);
         }
+        if (lastOutside != null) out.append("\nintent out: ").append(lastOutside.getAction()).append(' ').append(lastOutside.getData());
         String toast = toastText();
         if (toast != null) out.append("\ntoast: ").append(toast);
         out.append("\nscreen:");
@@ -215,9 +236,10 @@ public class AppDriver {
 
     private void texts(View view, StringBuilder out) {
         if (!shown(view)) return;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+        if (view instanceof EditText || view instanceof TextView && ((TextView) view).getText().length() > 0) {
             String id = idName(view);
             out.append("\n  ").append(id == null ? "-" : id).append(": ").append(((TextView) view).getText());
+            if (view instanceof EditText) out.append(" [field: ").append(((EditText) view).getHint()).append(']');
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

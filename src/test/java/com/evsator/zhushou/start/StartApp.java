@@ -5,6 +5,8 @@ import android.net.wifi.WifiManager;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.evsator.zhushou.viewmodel.request.RequestMainActivityModel;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,8 +40,13 @@ public class StartApp {
         ApplicationProvider.getApplicationContext().sendStickyBroadcast(new Intent(WifiManager.NETWORK_STATE_CHANGED_ACTION));
         AppDriver driver = new AppDriver();
         String start = System.getProperty("start", "");
-        if (start.isEmpty()) driver.launchMain();
-        else driver.launchClass(start);
+        if (start.isEmpty()) {
+            driver.launchMain();
+        } else {
+            // as MainActivity's start-up would have: a tourist account from the server
+            new RequestMainActivityModel().touristLogin(ApplicationProvider.getApplicationContext(), 0L);
+            driver.settle(1000).launchClass(start);
+        }
         System.out.println("== start\n" + driver.screen());
         for (String step : System.getProperty("steps", "").split(";")) {
             step = step.trim();
