@@ -14,6 +14,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4;
 import androidx.viewbinding.ViewBinding;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
+import com.kongzue.dialogx.databinding.LayoutDialogxMaterialBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,10 +23,12 @@ import org.robolectric.annotation.Config;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
- * Every view binding of the app inflates its layout through its own inflate (a bind-only one binds the layout named
- * after it) and finds each of its views.
+ * Every view binding of the app, its own and DialogX's, inflates its layout through its own inflate (a bind-only one
+ * binds the layout named after it) and finds each of its views.
  */
 @RunWith(AndroidJUnit4.class)
 @Config(application = Application.class)
@@ -37,9 +40,13 @@ public class BindingsInflateTest {
         Fresco.initialize(context);
         LayoutInflater inflater = LayoutInflater.from(context);
         StringBuilder failures = new StringBuilder();
-        File dir = new File(AccountTitleIncludeBinding.class.getResource("AccountTitleIncludeBinding.class").toURI()).getParentFile();
-        for (String file : dir.list()) {
-            Class<?> c = Class.forName(getClass().getPackage().getName() + "." + file.replace(".class", ""));
+        List<String> names = new ArrayList<>();
+        for (Class<?> anchor : new Class<?>[] {AccountTitleIncludeBinding.class, LayoutDialogxMaterialBinding.class}) {
+            File dir = new File(anchor.getResource(anchor.getSimpleName() + ".class").toURI()).getParentFile();
+            for (String file : dir.list()) names.add(anchor.getPackage().getName() + "." + file.replace(".class", ""));
+        }
+        for (String name : names) {
+            Class<?> c = Class.forName(name);
             if (!ViewBinding.class.isAssignableFrom(c) || ViewDataBinding.class.isAssignableFrom(c)) continue;
             try {
                 Object binding;
