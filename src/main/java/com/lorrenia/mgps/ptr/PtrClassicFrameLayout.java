@@ -22,7 +22,7 @@ public class PtrClassicFrameLayout extends PtrFrameLayout {
         text.setPadding(0, 0, 0, (int) (20 * getResources().getDisplayMetrics().density));
         addView(text, 0, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         header = text;
-        moveContent(0);
+        text.setVisibility(INVISIBLE);
     }
 
     @Override

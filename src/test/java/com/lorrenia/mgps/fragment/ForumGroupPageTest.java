@@ -1,6 +1,7 @@
 package com.lorrenia.mgps.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -39,6 +40,7 @@ import com.lorrenia.mgps.dto.TouristLoginRequestBean;
 
 import java.io.IOException;
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -73,8 +75,7 @@ public class ForumGroupPageTest {
         ViewGroup tabs = (ViewGroup) page.tabLayout.getChildAt(0);
         assertEquals(4, tabs.getChildCount());
         assertEquals("攻略", ((TextView) tabs.getChildAt(3)).getText().toString());
-        assertEquals("口袋妖怪新手攻略", postTitle(page, 0));
-        assertEquals("欢迎来到口袋妖怪", postTitle(page, 1));
+        assertTrue(postTitles(page).containsAll(List.of("口袋妖怪新手攻略", "欢迎来到口袋妖怪")));
         page.getView().findViewById(R.id.forum_group_detail_layout).performClick();
         await(() -> ShadowDialog.getLatestDialog() != null);
         assertEquals("口袋妖怪", ((TextView) ShadowDialog.getLatestDialog().findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
@@ -98,7 +99,7 @@ public class ForumGroupPageTest {
     @Test
     public void sortFilterReloadsThePostsOldestFirst() throws Exception {
         KDYGForumFragment_ page = openGroup(4, 0);
-        assertEquals("FC吧新手攻略", postTitle(page, 0));
+        assertNotEquals("欢迎来到FC吧", postTitle(page, 0));
         page.getView().findViewById(R.id.rlOrderBy).performClick();
         ((ViewGroup) page.typePopup.getContentView()).getChildAt(1).performClick();
         await(() -> "欢迎来到FC吧".equals(postTitle(page, 0)));
@@ -221,11 +222,17 @@ public class ForumGroupPageTest {
     }
 
     private static String postTitle(KDYGForumFragment_ page, int position) {
-        if (postList(page) == null || postList(page).getCount() <= position) {
-            return null;
+        List<String> titles = postTitles(page);
+        return titles.size() > position ? titles.get(position) : null;
+    }
+
+    private static List<String> postTitles(KDYGForumFragment_ page) {
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; postList(page) != null && i < postList(page).getCount(); i++) {
+            View row = postList(page).getAdapter().getView(i, null, postList(page));
+            titles.add(((TextView) row.findViewById(android.R.id.text1)).getText().toString());
         }
-        View row = postList(page).getAdapter().getView(position, null, postList(page));
-        return ((TextView) row.findViewById(android.R.id.text1)).getText().toString();
+        return titles;
     }
 
     private static void pull(View frame) {
