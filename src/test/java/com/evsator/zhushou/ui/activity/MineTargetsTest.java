@@ -77,7 +77,7 @@ public class MineTargetsTest {
 
         AccountBean user = AccountUtil.getInstance(app).getAccount();
         Map<String, Object> post = new HashMap<>(Map.of("uid", "" + user.getUid(), "token", user.getToken(),
-                "fid", 1, "type_id", 1, "title", "我的第一帖", "content", "大家好"));
+                "fid", 119, "type_id", 1, "title", "我的第一帖", "content", "大家好"));
         assertEquals(0, ForumClient.getInstance().submitPostForm(post).getError());
         LoginGuard.INSTANCE.runIfLoggedIn(this::openMyPosts);
         ListView list = showList(started(mine));
