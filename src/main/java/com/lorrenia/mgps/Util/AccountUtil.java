@@ -3,12 +3,13 @@ package com.lorrenia.mgps.Util;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.evsator.zhushou.app.AppGlobalsKt;
 import com.lorrenia.android.app.common.utils.JsonMapper;
 import com.lorrenia.mgps.dto.AccountBean;
 
 /**
  * The stored account (a tourist's or a signed-in user's). With none stored, an empty account with
- * uid 0 and no token stands for it.
+ * uid 0 and no token stands for it. Saving and logging out tell appViewModel.loginStateChanged.
  */
 public class AccountUtil {
     private static AccountUtil instance;
@@ -38,6 +39,7 @@ public class AccountUtil {
 
     public void saveAccount(AccountBean account, Context context) {
         prefs.edit().putString("account", JsonMapper.toJson(account)).commit();
+        AppGlobalsKt.getAppViewModel().getLoginStateChanged().postValue(true);
     }
 
     public void saveAccountData(AccountBean account, Context context) {
@@ -47,6 +49,7 @@ public class AccountUtil {
     /** Forgets the stored account; the reason is not kept. */
     public void logout(String reason) {
         prefs.edit().remove("account").commit();
+        AppGlobalsKt.getAppViewModel().getLoginStateChanged().postValue(false);
     }
 
     public void logout(Context context) {
