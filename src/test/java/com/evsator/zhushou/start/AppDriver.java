@@ -132,7 +132,7 @@ public class AppDriver {
 
     /** Taps the shown view whose id name or text (or a field's hint) is [target]. */
     public AppDriver tap(String target) {
-        View view = find(root(), target);
+        View view = find(target);
         if (view == null) throw new AssertionError("nothing to tap named " + target + "\n" + screen());
         while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performClick();
@@ -140,7 +140,7 @@ public class AppDriver {
     }
 
     public AppDriver type(String target, String text) {
-        View view = find(root(), target);
+        View view = find(target);
         if (!(view instanceof EditText)) throw new AssertionError("no field named " + target + "\n" + screen());
         ((EditText) view).setText(text);
         return settle(200);
@@ -153,8 +153,20 @@ public class AppDriver {
         return settle(500);
     }
 
+    /** The shown view named [target] (id name, text or field hint); "name#N" is the N-th such view. */
     public View find(String target) {
         return find(root(), target);
+    }
+
+    private View find(View root, String target) {
+        int n = 1;
+        if (target.matches(".*#\\d+")) {
+            n = Integer.parseInt(target.substring(target.lastIndexOf('#') + 1));
+            target = target.substring(0, target.lastIndexOf('#'));
+        }
+        java.util.List<View> found = new java.util.ArrayList<>();
+        collect(root, target, found);
+        return found.size() >= n ? found.get(n - 1) : null;
     }
 
     // shown: visible and at least partly on the screen (a pager's other pages are not)
@@ -167,19 +179,14 @@ public class AppDriver {
                 && at[1] < screen.getHeight() && at[1] + view.getHeight() > 0;
     }
 
-    private View find(View view, String target) {
-        if (!shown(view)) return null;
-        if (target.equals(idName(view))) return view;
-        if (view instanceof TextView && (target.contentEquals(((TextView) view).getText())
-                || (view instanceof EditText && target.contentEquals(((TextView) view).getHint())))) return view;
+    private void collect(View view, String target, java.util.List<View> found) {
+        if (!shown(view)) return;
+        if (target.equals(idName(view)) || view instanceof TextView && (target.contentEquals(((TextView) view).getText())
+                || (view instanceof EditText && target.contentEquals(((TextView) view).getHint())))) found.add(view);
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), target);
-                if (found != null) return found;
-            }
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), target, found);
         }
-        return null;
     }
 
     private String idName(View view) {
