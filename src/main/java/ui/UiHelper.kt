@@ -2,6 +2,7 @@ package ui
 
 import android.app.Activity
 import androidx.fragment.app.Fragment
+import com.kongzue.dialogx.dialogs.WaitDialog
 import ui.common.ToastUtil
 
 /**
@@ -9,10 +10,12 @@ import ui.common.ToastUtil
  */
 object UiHelper {
     @JvmStatic
-    fun showLoading(activity: Activity) {}
+    fun showLoading(activity: Activity) {
+        WaitDialog.show("加载中...")
+    }
 
     @JvmStatic
-    fun hideLoading(fragment: Fragment) {}
+    fun hideLoading(fragment: Fragment) = WaitDialog.dismiss()
 
     @JvmStatic
     fun showToast(activity: Activity, message: String) = ToastUtil.show(message)
