@@ -22,7 +22,6 @@ public class LoadService<T> {
     private final Callback.OnReloadListener onReloadListener;
     private final Map<Class<? extends Callback>, Transport> transports = new HashMap<>();
     private final Map<Class<? extends Callback>, View> pages = new HashMap<>();
-    private Class<? extends Callback> current;
 
     LoadService(View target, List<Callback> callbacks, Callback.OnReloadListener onReloadListener) {
         this.target = target;
@@ -40,14 +39,6 @@ public class LoadService<T> {
                 ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
-    public FrameLayout getLoadLayout() {
-        return loadLayout;
-    }
-
-    public Class<? extends Callback> getCurrentCallback() {
-        return current;
-    }
-
     public LoadService<T> setCallBack(Class<? extends Callback> callback, Transport transport) {
         transports.put(callback, transport);
         View page = pages.get(callback);
@@ -56,7 +47,6 @@ public class LoadService<T> {
     }
 
     public void showSuccess() {
-        current = null;
         for (View page : pages.values()) page.setVisibility(View.GONE);
         target.setVisibility(View.VISIBLE);
     }
@@ -66,7 +56,6 @@ public class LoadService<T> {
         if (page == null) page = createPage(callback);
         for (View other : pages.values()) other.setVisibility(other == page ? View.VISIBLE : View.GONE);
         target.setVisibility(View.INVISIBLE);
-        current = callback;
     }
 
     private View createPage(Class<? extends Callback> type) {

@@ -125,11 +125,6 @@ public class AppDriver {
         return activity().getWindow().getDecorView();
     }
 
-    /** The latest intent the app sent outside itself (a web page, ...), or null. */
-    public Intent outsideIntent() {
-        return lastOutside;
-    }
-
     /** Taps the shown view whose id name or text (or a field's hint) is [target]. */
     public AppDriver tap(String target) {
         View view = find(target);
