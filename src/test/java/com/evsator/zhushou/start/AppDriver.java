@@ -2,15 +2,23 @@ package com.evsator.zhushou.start;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -22,25 +30,32 @@ import androidx.test.core.app.ApplicationProvider;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWifiInfo;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.Arrays;
 import java.util.Deque;
 
 /**
  * Drives the app in Robolectric as a user would: launches an activity, starts the activities the
- * app asks for, finishes those it ends, taps views by id name or text, types, goes back and waits,
- * and tells what the screen shows.
+ * app asks for, finishes those it ends, taps views by id name, text or description, touches them at
+ * a point, types, answers permission requests as the system does, goes back and waits, and tells
+ * what the screen shows.
  */
 public class AppDriver {
     private final Application app = ApplicationProvider.getApplicationContext();
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private Intent lastOutside;
+    private Activity asking;
 
     /** Launches MainActivity as the launcher does. */
     public AppDriver launchMain() throws ClassNotFoundException {
@@ -97,7 +112,10 @@ public class AppDriver {
         Intent next;
         while ((next = shadowOf(app).getNextStartedActivity()) != null) {
             if (next.getComponent() == null) {
-                if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) continue;
+                if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
+                    asking = activity();
+                    continue;
+                }
                 lastOutside = next;
                 continue;
             }
@@ -117,6 +135,40 @@ public class AppDriver {
         return stack.size() == 1 && stack.peek().get().isFinishing();
     }
 
+    /**
+     * The Wi-Fi the device is on, from -Dwifi=NAME (or off); as Android does, an app without
+     * location access reads its name as "<unknown ssid>". Without the setting the host's stays.
+     */
+    public AppDriver wifi() {
+        String name = System.getProperty("wifi");
+        if (name == null) return this;
+        WifiManager manager = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        manager.setWifiEnabled(!"off".equals(name));
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        boolean located = app.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+        shadowOf(info).setSSID(located ? name : "<unknown ssid>");
+        shadowOf(manager).setConnectionInfo(info);
+        return this;
+    }
+
+    /** Answers the latest permission request as the system dialog does, and hands the result to the activity that asked. */
+    public AppDriver answer(boolean allow) {
+        if (asking == null) throw new AssertionError("no permission request to answer\n" + screen());
+        ShadowActivity.PermissionsRequest request = shadowOf(asking).getLastRequestedPermission();
+        int[] results = new int[request.requestedPermissions.length];
+        Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (allow) shadowOf(app).grantPermissions(request.requestedPermissions);
+        wifi();
+        Intent answer = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
+        ReflectionHelpers.callInstanceMethod(Activity.class, asking, "dispatchActivityResult",
+                ClassParameter.from(String.class, "@android:requestPermissions:"), ClassParameter.from(int.class, request.requestCode),
+                ClassParameter.from(int.class, Activity.RESULT_OK), ClassParameter.from(Intent.class, answer),
+                ClassParameter.from(String.class, "permission"));
+        asking = null;
+        return settle(500);
+    }
+
     private View root() {
         PopupWindow popup = shadowOf(app).getLatestPopupWindow();
         if (popup != null && popup.isShowing()) return popup.getContentView().getRootView();
@@ -129,9 +181,31 @@ public class AppDriver {
     public AppDriver tap(String target) {
         View view = find(target);
         if (view == null) throw new AssertionError("nothing to tap named " + target + "\n" + screen());
-        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-        view.performClick();
+        while (!view.isClickable() && view.getParent() instanceof View && !(view.getParent() instanceof AdapterView)) {
+            view = (View) view.getParent();
+        }
+        if (!view.isClickable() && view.getParent() instanceof AdapterView) {
+            // a row of a list or grid: its click goes through the list's item click
+            AdapterView<?> list = (AdapterView<?>) view.getParent();
+            int position = list.getPositionForView(view);
+            list.performItemClick(view, position, list.getItemIdAtPosition(position));
+        } else {
+            view.performClick();
+        }
         return settle(1000);
+    }
+
+    /** Puts a finger down on the view named [target] at the point x,y (pixels inside the view), or lifts it. */
+    public AppDriver touch(String target, int action, float x, float y) {
+        View view = find(target);
+        if (view == null) throw new AssertionError("nothing to touch named " + target + "\n" + screen());
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        long now = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, action, at[0] + x, at[1] + y, 0);
+        view.getRootView().dispatchTouchEvent(event);
+        event.recycle();
+        return settle(300);
     }
 
     public AppDriver type(String target, String text) {
@@ -142,13 +216,16 @@ public class AppDriver {
     }
 
     public AppDriver back() {
+        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) dialog.onBackPressed();
+        // a focusable popup takes the back key and closes
+        if (popup != null && popup.isShowing() && popup.isFocusable()) popup.dismiss();
+        else if (dialog != null && dialog.isShowing()) dialog.onBackPressed();
         else activity().onBackPressed();
         return settle(500);
     }
 
-    /** The shown view named [target] (id name, text or field hint); "name#N" is the N-th such view. */
+    /** The shown view named [target] (id name, text, field hint or description); "name#N" is the N-th such view. */
     public View find(String target) {
         return find(root(), target);
     }
@@ -169,14 +246,14 @@ public class AppDriver {
         if (!view.isShown()) return false;
         int[] at = new int[2];
         view.getLocationOnScreen(at);
-        View screen = view.getRootView();
-        return at[0] < screen.getWidth() && at[0] + view.getWidth() > 0
-                && at[1] < screen.getHeight() && at[1] + view.getHeight() > 0;
+        android.util.DisplayMetrics screen = view.getResources().getDisplayMetrics();
+        return at[0] < screen.widthPixels && at[0] + view.getWidth() > 0
+                && at[1] < screen.heightPixels && at[1] + view.getHeight() > 0;
     }
 
     private void collect(View view, String target, java.util.List<View> found) {
         if (!shown(view)) return;
-        if (target.equals(idName(view)) || view instanceof TextView && (target.contentEquals(((TextView) view).getText())
+        if (target.equals(idName(view)) || view.getContentDescription() != null && target.contentEquals(view.getContentDescription()) || view instanceof TextView && (target.contentEquals(((TextView) view).getText())
                 || (view instanceof EditText && target.contentEquals(((TextView) view).getHint())))) found.add(view);
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

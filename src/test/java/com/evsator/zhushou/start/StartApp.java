@@ -20,7 +20,8 @@ import standin.BackendStandIn;
 /**
  * The app's start (README): the backend stand-in, the real App from the manifest, MainActivity as
  * the launcher starts it (or -Dstart=a named activity or fragment class), then the steps of
- * -Dsteps, separated by ';': tap:ID_OR_TEXT, type:ID=TEXT, back, wait:MS. The screen is printed
+ * -Dsteps, separated by ';': tap:NAME, type:NAME=TEXT, down:NAME@X,Y, up:NAME, allow, deny, back,
+ * wait:MS. -Dwifi=NAME (or off) is the Wi-Fi the device is on. The screen is printed
  * after each step, and a PNG of the last one is written to target/screen.png.
  * Not a test: it runs only when named, mvn test -Dtest=StartApp.
  */
@@ -38,7 +39,7 @@ public class StartApp {
     public void start() throws Exception {
         // the system's last Wi-Fi state, as a sticky broadcast
         ApplicationProvider.getApplicationContext().sendStickyBroadcast(new Intent(WifiManager.NETWORK_STATE_CHANGED_ACTION));
-        AppDriver driver = new AppDriver();
+        AppDriver driver = new AppDriver().wifi();
         String start = System.getProperty("start", "");
         if (start.isEmpty()) {
             driver.launchMain();
@@ -54,6 +55,12 @@ public class StartApp {
             String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
             if (step.startsWith("tap:")) driver.tap(arg);
             else if (step.startsWith("type:")) driver.type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
+            else if (step.startsWith("down:")) {
+                String[] point = arg.substring(arg.lastIndexOf('@') + 1).split(",");
+                driver.touch(arg.substring(0, arg.lastIndexOf('@')), android.view.MotionEvent.ACTION_DOWN,
+                        Float.parseFloat(point[0]), Float.parseFloat(point[1]));
+            } else if (step.startsWith("up:")) driver.touch(arg, android.view.MotionEvent.ACTION_UP, 0, 0);
+            else if (step.equals("allow") || step.equals("deny")) driver.answer(step.equals("allow"));
             else if (step.equals("back")) driver.back();
             else if (step.startsWith("wait:")) driver.settle(Long.parseLong(arg));
             else throw new IllegalArgumentException("unknown step " + step);

@@ -3,15 +3,14 @@ package com.evsator.zhushou.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.Network;
 
@@ -134,11 +133,11 @@ public class MainActivityTest {
     @Test
     public void permissionResultsReachTheNestedPageThatAsked() {
         agree();
-        driver.tap("menu_qr").tap("确定");
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
-        driver.activity().onRequestPermissionsResult(100, new String[]{Manifest.permission.CAMERA},
-                new int[]{PackageManager.PERMISSION_GRANTED});
-        driver.settle(100);
+        // the home page's location request: a denial still closes its explanation
+        assertNotNull(driver.find("定位(位置)权限使用说明"));
+        driver.answer(false);
+        assertNull(driver.find("定位(位置)权限使用说明"));
+        driver.tap("menu_qr").tap("确定").answer(true);
         assertNotNull(page(1).getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof CaptureFragment).findFirst().orElse(null));
     }
