@@ -8,6 +8,9 @@ import com.evsator.zhushou.app.widget.loadCallBack.ErrorCallback
 import com.evsator.zhushou.app.widget.loadCallBack.LoadingCallback
 import com.evsator.zhushou.app.widget.loadCallBack.PwdListEmptyCallback
 import com.facebook.drawee.backends.pipeline.Fresco
+import com.facebook.imagepipeline.core.ImagePipelineConfig
+import com.facebook.imagepipeline.core.ImageTranscoderType
+import com.facebook.imagepipeline.core.MemoryChunkType
 import com.kingja.loadsir.core.LoadSir
 import com.kongzue.dialogx.DialogX
 
@@ -20,7 +23,11 @@ class App : Application() {
         super.onCreate()
         app = this
         context = this
-        Fresco.initialize(this)
+        // Java memory chunks and transcoder: Fresco decodes without its native imagepipeline library.
+        Fresco.initialize(this, ImagePipelineConfig.newBuilder(this)
+            .setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY)
+            .setImageTranscoderType(ImageTranscoderType.JAVA_TRANSCODER)
+            .build())
         DialogX.init(this)
         DialogX.globalStyle = MaterialDialogXStyle.create()
         LoadSir.beginBuilder()
