@@ -205,7 +205,11 @@ public final class BackendStandIn {
         if (account == null) {
             return Map.of("error", 701);
         }
-        account.addProperty("nickname", params.get("nickname").getAsString());
+        String nickname = params.get("nickname").getAsString();
+        if (nickname.trim().isEmpty()) {
+            return Map.of("error", 1, "msg", "昵称不能为空");
+        }
+        account.addProperty("nickname", nickname);
         return tokenSuccess(account);
     }
 
