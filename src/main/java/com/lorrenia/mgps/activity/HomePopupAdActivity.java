@@ -40,7 +40,6 @@ public class HomePopupAdActivity extends Activity {
             @Override
             public Object instantiateItem(@NonNull ViewGroup container, int position) {
                 SimpleDraweeView image = new SimpleDraweeView(container.getContext());
-                image.getHierarchy().setFadeDuration(0);
                 image.setImageURI(banners[position].getPic());
                 container.addView(image);
                 return image;

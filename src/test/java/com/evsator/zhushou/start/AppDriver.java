@@ -330,6 +330,10 @@ public class AppDriver {
     public File png(File file) throws IOException {
         View view = root();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(view.getWidth(), 1), Math.max(view.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        // a first frame starts what begins when drawn (an image fading in), as the screen would; the clock then passes it
+        view.draw(new Canvas(bitmap));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        bitmap.eraseColor(0);
         view.draw(new Canvas(bitmap));
         file.getParentFile().mkdirs();
         try (FileOutputStream stream = new FileOutputStream(file)) {
