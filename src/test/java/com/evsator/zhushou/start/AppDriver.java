@@ -11,6 +11,9 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkInfo;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
@@ -44,23 +47,29 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Arrays;
 import java.util.Deque;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 /**
  * Drives the app in Robolectric as a user would: launches an activity, starts the activities the
- * app asks for, finishes those it ends, taps views by id name, text or description, touches them at
- * a point, types, answers permission requests as the system does, goes back and waits, and tells
- * what the screen shows.
+ * app asks for, finishes those it ends and hands their results back, taps views by id name, text or
+ * description, touches them at a point, types, answers permission requests and takes the network
+ * away and back as the system does, goes back and waits, and tells what the screen shows.
  */
 public class AppDriver {
     private final Application app = ApplicationProvider.getApplicationContext();
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private Intent lastOutside;
     private Activity asking;
+    // the activities started for a result, with the intent that started them
+    private final Map<Activity, Intent> forResult = new HashMap<>();
+    private NetworkInfo network;
 
     /** Launches MainActivity as the launcher does. */
     public AppDriver launchMain() throws ClassNotFoundException {
         return launch(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClassName(app, "com.evsator.zhushou.ui.activity.MainActivity"));
+                .setClassName(app, "com.evsator.zhushou.ui.activity.MainActivity"), false);
     }
 
     /** Launches a named activity, or a named fragment in a plain host activity. */
@@ -73,14 +82,16 @@ public class AppDriver {
                     .add(android.R.id.content, (Fragment) type.getDeclaredConstructor().newInstance()).commitNow();
             return settle(500);
         }
-        return launch(new Intent(app, type));
+        return launch(new Intent(app, type), false);
     }
 
     @SuppressWarnings("unchecked")
-    private AppDriver launch(Intent intent) throws ClassNotFoundException {
+    private AppDriver launch(Intent intent, boolean withResult) throws ClassNotFoundException {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         if (!stack.isEmpty()) stack.peek().pause().stop();
-        stack.push(Robolectric.buildActivity(type, intent).setup());
+        ActivityController<? extends Activity> started = Robolectric.buildActivity(type, intent);
+        if (withResult) forResult.put(started.get(), intent);
+        stack.push(started.setup());
         return settle(500);
     }
 
@@ -104,11 +115,25 @@ public class AppDriver {
             follow();
         } while (System.currentTimeMillis() < end);
         shadowOf(Looper.getMainLooper()).idle();
+        if (!stack.isEmpty()) {
+            // frames, as the screen draws them: what moves on when drawn (a pager's scroll) reaches its end
+            View screen = activity().getWindow().getDecorView();
+            Bitmap frame = Bitmap.createBitmap(Math.max(screen.getWidth(), 1), Math.max(screen.getHeight(), 1), Bitmap.Config.ARGB_8888);
+            for (int i = 0; i < 2; i++) {
+                screen.draw(new Canvas(frame));
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        }
         return this;
     }
 
-    // starts what the app started; drops what it finished
+    // starts what the app started; drops what it finished, handing its result to the activity beneath
     private void follow() {
+        List<Intent> withResult = new java.util.ArrayList<>();
+        ShadowActivity.IntentForResult started;
+        while (!stack.isEmpty() && (started = shadowOf(activity()).getNextStartedActivityForResult()) != null) {
+            if (started.requestCode >= 0) withResult.add(started.intent);
+        }
         Intent next;
         while ((next = shadowOf(app).getNextStartedActivity()) != null) {
             if (next.getComponent() == null) {
@@ -120,14 +145,19 @@ public class AppDriver {
                 continue;
             }
             try {
-                launch(next);
+                launch(next, withResult.contains(next));
             } catch (ClassNotFoundException e) {
                 throw new IllegalStateException(e);
             }
         }
         while (stack.size() > 1 && stack.peek().get().isFinishing()) {
-            stack.pop().pause().stop().destroy();
-            stack.peek().restart().resume();
+            ActivityController<? extends Activity> done = stack.pop().pause().stop().destroy();
+            stack.peek().restart();
+            Intent request = forResult.remove(done.get());
+            if (request != null) {
+                shadowOf(activity()).receiveResult(request, shadowOf(done.get()).getResultCode(), shadowOf(done.get()).getResultIntent());
+            }
+            stack.peek().resume();
         }
     }
 
@@ -169,6 +199,20 @@ public class AppDriver {
         return settle(500);
     }
 
+    /** Takes the device's network away, or gives it back, as the system does: its state, and the registered callbacks told. */
+    public AppDriver network(boolean on) {
+        ConnectivityManager manager = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        Network active = manager.getActiveNetwork();
+        if (!on && network == null) network = manager.getActiveNetworkInfo();
+        shadowOf(manager).setActiveNetworkInfo(on ? network : null);
+        for (ConnectivityManager.NetworkCallback callback : new java.util.ArrayList<>(shadowOf(manager).getNetworkCallbacks())) {
+            if (on) callback.onAvailable(manager.getActiveNetwork());
+            else callback.onLost(active);
+        }
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        return settle(500);
+    }
+
     private View root() {
         PopupWindow popup = shadowOf(app).getLatestPopupWindow();
         if (popup != null && popup.isShowing()) return popup.getContentView().getRootView();
@@ -177,39 +221,49 @@ public class AppDriver {
         return activity().getWindow().getDecorView();
     }
 
-    /** Taps the shown view whose id name or text (or a field's hint) is [target]. */
+    /** Taps the shown view whose id name, text, field hint or description is [target]. */
     public AppDriver tap(String target) {
-        View view = find(target);
-        if (view == null) throw new AssertionError("nothing to tap named " + target + "\n" + screen());
+        View found = await(target);
+        if (found == null) throw new AssertionError("nothing to tap named " + target + "\n" + screen());
+        View view = found;
         while (!view.isClickable() && view.getParent() instanceof View && !(view.getParent() instanceof AdapterView)) {
             view = (View) view.getParent();
         }
-        if (!view.isClickable() && view.getParent() instanceof AdapterView) {
+        if (view.isClickable()) {
+            view.performClick();
+        } else if (view.getParent() instanceof AdapterView) {
             // a row of a list or grid: its click goes through the list's item click
             AdapterView<?> list = (AdapterView<?>) view.getParent();
             int position = list.getPositionForView(view);
             list.performItemClick(view, position, list.getItemIdAtPosition(position));
         } else {
-            view.performClick();
+            // nothing it lies in takes a click (a label laid over a button): a finger on it reaches
+            // whatever a touch at that point reaches
+            press(found, MotionEvent.ACTION_DOWN, found.getWidth() / 2f, found.getHeight() / 2f);
+            press(found, MotionEvent.ACTION_UP, found.getWidth() / 2f, found.getHeight() / 2f);
         }
         return settle(1000);
     }
 
     /** Puts a finger down on the view named [target] at the point x,y (pixels inside the view), or lifts it. */
     public AppDriver touch(String target, int action, float x, float y) {
-        View view = find(target);
+        View view = await(target);
         if (view == null) throw new AssertionError("nothing to touch named " + target + "\n" + screen());
+        press(view, action, x, y);
+        return settle(300);
+    }
+
+    private static void press(View view, int action, float x, float y) {
         int[] at = new int[2];
         view.getLocationInWindow(at);
         long now = SystemClock.uptimeMillis();
         MotionEvent event = MotionEvent.obtain(now, now, action, at[0] + x, at[1] + y, 0);
         view.getRootView().dispatchTouchEvent(event);
         event.recycle();
-        return settle(300);
     }
 
     public AppDriver type(String target, String text) {
-        View view = find(target);
+        View view = await(target);
         if (!(view instanceof EditText)) throw new AssertionError("no field named " + target + "\n" + screen());
         ((EditText) view).setText(text);
         return settle(200);
@@ -223,6 +277,13 @@ public class AppDriver {
         else if (dialog != null && dialog.isShowing()) dialog.onBackPressed();
         else activity().onBackPressed();
         return settle(500);
+    }
+
+    // the view named [target], once it shows: as a user waits for it, up to 5 s
+    private View await(String target) {
+        View view = find(target);
+        for (int i = 0; view == null && i < 10; i++) view = settle(500).find(target);
+        return view;
     }
 
     /** The shown view named [target] (id name, text, field hint or description); "name#N" is the N-th such view. */

@@ -20,8 +20,8 @@ import standin.BackendStandIn;
 /**
  * The app's start (README): the backend stand-in, the real App from the manifest, MainActivity as
  * the launcher starts it (or -Dstart=a named activity or fragment class), then the steps of
- * -Dsteps, separated by ';': tap:NAME, type:NAME=TEXT, down:NAME@X,Y, up:NAME, allow, deny, back,
- * wait:MS. -Dwifi=NAME (or off) is the Wi-Fi the device is on. The screen is printed
+ * -Dsteps, separated by ';': tap:NAME, type:NAME=TEXT, down:NAME@X,Y, up:NAME, allow, deny,
+ * offline, online, back, wait:MS. -Dwifi=NAME (or off) is the Wi-Fi the device is on. The screen is printed
  * after each step, and a PNG of the last one is written to target/screen.png.
  * Not a test: it runs only when named, mvn test -Dtest=StartApp.
  */
@@ -61,6 +61,7 @@ public class StartApp {
                         Float.parseFloat(point[0]), Float.parseFloat(point[1]));
             } else if (step.startsWith("up:")) driver.touch(arg, android.view.MotionEvent.ACTION_UP, 0, 0);
             else if (step.equals("allow") || step.equals("deny")) driver.answer(step.equals("allow"));
+            else if (step.equals("offline") || step.equals("online")) driver.network(step.equals("online"));
             else if (step.equals("back")) driver.back();
             else if (step.startsWith("wait:")) driver.settle(Long.parseLong(arg));
             else throw new IllegalArgumentException("unknown step " + step);

@@ -9,10 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.Network;
 
 import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
@@ -112,13 +109,9 @@ public class MainActivityTest {
     @Test
     public void networkLossAndReturnAreToasted() {
         agree();
-        ConnectivityManager manager = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-        Network network = manager.getActiveNetwork();
-        for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) callback.onLost(network);
-        driver.settle(100);
+        driver.network(false);
         assertEquals("网呢?", AppDriver.toastText());
-        for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) callback.onAvailable(network);
-        driver.settle(100);
+        driver.network(true);
         assertEquals("网又回来了!", AppDriver.toastText());
     }
 
