@@ -26,9 +26,11 @@ def word_png(path, rgb, word, size='48x48'):
     img = Image.new('RGB', (w, h), '#' + rgb)
     draw = ImageDraw.Draw(img)
     px = h * 2 // 5
-    while draw.textlength(word, font=ImageFont.truetype(FONT, px)) > w - 8:
+    font = ImageFont.truetype(FONT, px)
+    while draw.textlength(word, font=font) > w - 8:
         px -= 1
-    draw.text((w / 2, h / 2), word, font=ImageFont.truetype(FONT, px), anchor='mm',
+        font = ImageFont.truetype(FONT, px)
+    draw.text((w / 2, h / 2), word, font=font, anchor='mm',
               fill='black' if lum > 0.179 else 'white')
     img.save(path)
 

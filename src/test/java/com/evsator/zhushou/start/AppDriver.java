@@ -64,7 +64,7 @@ public class AppDriver {
     private Activity asking;
     // the activities started for a result, with the intent that started them
     private final Map<Activity, Intent> forResult = new HashMap<>();
-    private NetworkInfo network;
+    private NetworkInfo networkInfo;
 
     /** Launches MainActivity as the launcher does. */
     public AppDriver launchMain() throws ClassNotFoundException {
@@ -202,12 +202,13 @@ public class AppDriver {
     /** Takes the device's network away, or gives it back, as the system does: its state, and the registered callbacks told. */
     public AppDriver network(boolean on) {
         ConnectivityManager manager = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-        Network active = manager.getActiveNetwork();
-        if (!on && network == null) network = manager.getActiveNetworkInfo();
-        shadowOf(manager).setActiveNetworkInfo(on ? network : null);
+        Network before = manager.getActiveNetwork();
+        if (!on && networkInfo == null) networkInfo = manager.getActiveNetworkInfo();
+        shadowOf(manager).setActiveNetworkInfo(on ? networkInfo : null);
+        Network network = on ? manager.getActiveNetwork() : before;
         for (ConnectivityManager.NetworkCallback callback : new java.util.ArrayList<>(shadowOf(manager).getNetworkCallbacks())) {
-            if (on) callback.onAvailable(manager.getActiveNetwork());
-            else callback.onLost(active);
+            if (on) callback.onAvailable(network);
+            else callback.onLost(network);
         }
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         return settle(500);
