@@ -40,6 +40,8 @@ public class RadarSweepView extends View {
 
     public List<RadarPoint> points;
 
+    public ValueAnimator pointAnim;
+
 
     public RadarSweepView(Context context) {
         super(context);
@@ -72,8 +74,8 @@ public class RadarSweepView extends View {
                 pointRadium = (int) (Math.random() * pointRadium);
                 pointRadium += 60;
 
-                pointX = (int) ((double) pointRadium - 20 * Math.cos(angle) / 1);
-                pointY = (int) ((double) pointRadium - 20 * Math.sin(angle) / 1);
+                pointX = (int) (pointRadium * Math.cos(Math.toRadians(angle)));
+                pointY = (int) (pointRadium * Math.sin(Math.toRadians(angle)));
 
                 if (angle > 0 && angle < 90) {
                     pointX = Math.abs(pointX);
@@ -185,12 +187,13 @@ public class RadarSweepView extends View {
 
 
 
-        // Starts the pulse animator only on the first draw. It runs forever, swinging pulseRadius
-        // between 15 and 30 over 800 ms each way, and every step invalidates.
+        // Starts the pulse animator on the first draw after the view is attached. It runs until the
+        // view is detached, swinging pulseRadius between 15 and 30 over 800 ms each way, and every
+        // step invalidates.
         if (needsAnimation) {
             needsAnimation = false;
 
-            ValueAnimator pointAnim = ValueAnimator.ofInt(15, 30);
+            pointAnim = ValueAnimator.ofInt(15, 30);
             pointAnim.setDuration(800);
             pointAnim.setRepeatCount(ValueAnimator.INFINITE);
             pointAnim.setRepeatMode(ValueAnimator.REVERSE);
@@ -223,6 +226,17 @@ public class RadarSweepView extends View {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // Leaves a 20 px margin. For example, a 300x400 view gives (300-20)/2 = 140.
         radius = (Math.min(getMeasuredWidth(), getMeasuredHeight()) - 20) / 2;
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        // Stops the endless pulse, which would otherwise keep the view alive; a later draw after
+        // the view is attached again starts it anew.
+        if (pointAnim != null) {
+            pointAnim.cancel();
+        }
+        needsAnimation = true;
     }
 
     public void setRun(boolean running) {

@@ -135,7 +135,7 @@ public class RemoteView1 extends View {
      */
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        // Only plain DOWN and UP change state. Other actions are consumed without a redraw.
+        // Only plain DOWN, UP and CANCEL change state. Other actions are consumed without a redraw.
         int action = event.getAction();
         switch (action) {
             case MotionEvent.ACTION_DOWN:
@@ -150,6 +150,7 @@ public class RemoteView1 extends View {
                 }
 
                 break;
+            case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP:
                 orientation = ORIENTATION.STOP;
                 if (listener != null) {

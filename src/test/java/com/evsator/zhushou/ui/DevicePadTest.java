@@ -30,13 +30,18 @@ public class DevicePadTest {
     }
 
     @Test
-    public void remotePadSwapsItsImagePerDirection() {
+    public void remotePadSwapsItsImagePerDirectionAndStopsOnLiftOrCancel() {
         ControllerActivity_ activity = Robolectric.setupActivity(ControllerActivity_.class);
         ShadowLooper.idleMainLooper();
         View pad = activity.findViewById(R.id.rv_control);
         touch(pad, MotionEvent.ACTION_DOWN, 0.5f, 0.1f);
         assertEquals(R.drawable.ic_controll_u, background(pad));
         touch(pad, MotionEvent.ACTION_UP, 0.5f, 0.1f);
+        assertEquals(R.drawable.ic_controll_o, background(pad));
+        // a press that the system cancels stops the pad as a lifted finger does
+        touch(pad, MotionEvent.ACTION_DOWN, 0.5f, 0.9f);
+        assertEquals(R.drawable.ic_controll_d, background(pad));
+        touch(pad, MotionEvent.ACTION_CANCEL, 0.5f, 0.9f);
         assertEquals(R.drawable.ic_controll_o, background(pad));
         activity.findViewById(R.id.iv_close).performClick();
         assertTrue(activity.isFinishing());

@@ -10,11 +10,13 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.evsator.zhushou.ui.fragment.home.IndexFragment_;
@@ -41,12 +43,17 @@ public class IndexFragmentTest {
         ShadowLooper.idleMainLooper();
     }
 
-    @Test
-    public void wifiStatusShowsTheNetworkName() {
+    private WifiManager onHomeNet() {
         WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
         WifiInfo info = ShadowWifiInfo.newInstance();
         shadowOf(info).setSSID("HomeNet");
         shadowOf(wifi).setConnectionInfo(info);
+        return wifi;
+    }
+
+    @Test
+    public void wifiStatusShowsTheNetworkName() {
+        WifiManager wifi = onHomeNet();
         // The system keeps the last network state as a sticky broadcast, delivered on registration.
         app.sendStickyBroadcast(new Intent(WifiManager.NETWORK_STATE_CHANGED_ACTION));
         showHomePage();
@@ -57,6 +64,21 @@ public class IndexFragmentTest {
         app.sendBroadcast(new Intent(WifiManager.NETWORK_STATE_CHANGED_ACTION));
         ShadowLooper.idleMainLooper();
         assertEquals("未连接", status.getText().toString());
+    }
+
+    @Test
+    public void aNetworkChangeWhileThePageHasNoViewIsSkippedAndTheNextOneShows() {
+        onHomeNet();
+        showHomePage();
+        FragmentManager manager = fragment.getParentFragmentManager();
+        manager.beginTransaction().detach(fragment).commitNow();
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        ShadowLooper.idleMainLooper();
+
+        manager.beginTransaction().attach(fragment).commitNow();
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        ShadowLooper.idleMainLooper();
+        assertEquals("HomeNet", ((TextView) fragment.getView().findViewById(R.id.tv_wifi_status)).getText().toString());
     }
 
     @Test

@@ -5,14 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.content.DialogInterface;
-import android.content.pm.PackageManager;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.evsator.zhushou.ui.activity.ControlFcActivity_;
+import com.evsator.zhushou.start.AppDriver;
 import com.evsator.zhushou.ui.activity.ControllerActivity_;
 import com.evsator.zhushou.ui.fragment.scan.fragment.ScanFragment;
 import com.google.zxing.BarcodeFormat;
@@ -33,7 +31,6 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -86,17 +83,8 @@ public class ScanFragmentTest {
     @Test
     public void cameraPermissionIsAskedThenTheRemoteCodeOpensTheRemote() throws Exception {
         cameraSees("192.168.31.1");
-        FragmentActivity activity = openQrPage();
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
-        assertEquals(100, shadowOf(activity).getLastRequestedPermission().requestCode);
-
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
-        fragment.onRequestPermissionsResult(100, new String[]{Manifest.permission.CAMERA},
-                new int[]{PackageManager.PERMISSION_GRANTED});
-        ShadowLooper.idleMainLooper();
-        assertEquals(ControllerActivity_.class.getName(), nextStarted(activity));
+        AppDriver driver = new AppDriver().launchClass(ScanFragment.class.getName()).tap("确定").answer(true);
+        assertEquals(ControllerActivity_.class, driver.activity().getClass());
     }
 
     @Test

@@ -60,7 +60,7 @@ object CustomBindAdapter {
         if (isShow) {
             //显示密码
             editText.inputType =
-                InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD or InputType.TYPE_CLASS_TEXT
         } else {
             //隐藏密码
             editText.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_CLASS_TEXT
@@ -95,15 +95,16 @@ object CustomBindAdapter {
      * 加载圆形图片
      * @param view ImageView
      * @param url String
-     * @param placeDrawableId Int 占位及出错时显示的图片
+     * @param placeDrawableId Int 占位及出错时显示的图片; a layout that leaves it out passes 0
      */
     @BindingAdapter(value = ["circleImageUrl","placeDrawableId"],requireAll = false)
     @JvmStatic
     fun circleImageUrl(view: ImageView, url: String,placeDrawableId : Int = R.drawable.main_normal_icon) {
+        val placeholder = if (placeDrawableId != 0) placeDrawableId else R.drawable.main_normal_icon
         Glide.with(view.context.applicationContext)
             .load(url)
-            .placeholder(placeDrawableId)
-            .error(placeDrawableId)
+            .placeholder(placeholder)
+            .error(placeholder)
             .apply(RequestOptions.bitmapTransform(CircleCrop()))
             .transition(DrawableTransitionOptions.withCrossFade(500)).into(view)
     }

@@ -134,7 +134,7 @@ public class ControlFcActivity extends BaseActivity {
     /**
      * The generated subclass binds this handler to addSpeedButton (iv_fc_add_speed).
      */
-    @Click
+    @Click(R.id.iv_fc_add_speed)
     public void cycleSpeed() {
         // Cycles 0→1→2→3→0. For example, at 3 a tap gives 4, which wraps to 0 and shows the base
         // image again.

@@ -90,9 +90,8 @@ class MainActivity : BaseVBActivity<BaseViewModel, ActivityMainBinding>() {
             }
             dialog.show()
         } else {
-            // With the flag set, handleLaunchIntent runs twice here, once with true and once with
-            // false below, so onStartupTasks runs twice; the first call clears showIntent, so only
-            // it handles the launch intent.
+            // With the flag set, handleLaunchIntent runs here with true, and the call with false
+            // below is skipped, so onStartupTasks runs once.
             if (isPrivacyAccepted) {
                 // 清除缓存写入
                 clearAppCacheIfNeeded()
@@ -109,7 +108,7 @@ class MainActivity : BaseVBActivity<BaseViewModel, ActivityMainBinding>() {
             // 设置获取隐私政策
             AppSettings.getInstance(this).setPolicyFlag(false)
             MobSDK.submitPolicyGrantResult(true, null)
-            handleLaunchIntent(false)
+            if (!isPrivacyAccepted) handleLaunchIntent(false)
         }
 
         // 返回键处理，按两次才退出程序
@@ -478,9 +477,9 @@ class MainActivity : BaseVBActivity<BaseViewModel, ActivityMainBinding>() {
         initAppSetup()
 
         val bootPageCache = prefDef.bootPageCache().get()
-        // Boot pages are refreshed only when a cached copy already exists; cacheBootPages is the
-        // writer of that cache.
-        if (StringUtil.hasValue(bootPageCache)) loadBootPageData()
+        // Boot pages are loaded while no copy is cached; cacheBootPages, called from
+        // loadBootPageData's callback, is the writer of that cache.
+        if (!StringUtil.hasValue(bootPageCache)) loadBootPageData()
 
         checkToken()
         loadHomePopupAd()

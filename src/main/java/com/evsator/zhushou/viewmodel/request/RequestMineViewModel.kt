@@ -2,7 +2,7 @@ package com.evsator.zhushou.viewmodel.request
 
 import android.text.TextUtils
 import com.renmezo.jetlibrary.base.viewmodel.BaseViewModel
-import com.renmezo.jetlibrary.ext.request
+import com.renmezo.jetlibrary.ext.requestWithError
 import com.lorrenia.mgps.Util.AccountUtil
 import com.lorrenia.mgps.Util.SignUtil
 import com.lorrenia.mgps.Util.StringUtil
@@ -31,7 +31,7 @@ class RequestMineViewModel : BaseViewModel() {
     fun getUserInfo() {
         val account = AccountUtil.getInstance(App.context).account
 
-        request({
+        requestWithError({
             // Calls made while a load is running return null at once. Every path below that
             // doesn't hand off to touristLogin clears the flag again.
             if (!loading) {
@@ -48,7 +48,7 @@ class RequestMineViewModel : BaseViewModel() {
                         userInfoBean.sign = SignUtil.sign(userInfoBean)
                         // Only this branch yields a response. Every other path falls through to
                         // the null below.
-                        return@request rpcAccountClient.getUserInfo(userInfoBean.params)
+                        return@requestWithError rpcAccountClient.getUserInfo(userInfoBean.params)
                     } else {
                         // loading stays set here, and touristLogin's result callback clears it.
                         touristLogin()
@@ -59,7 +59,8 @@ class RequestMineViewModel : BaseViewModel() {
             }
 
             // Null covers three cases: a load already running, being offline, or a tourist login
-            // having started.
+            // having started. None of them clears the flag below: the running load, the offline
+            // branch above or the tourist login's result does.
             null
         }, {
             if (it != null) {
@@ -90,13 +91,14 @@ class RequestMineViewModel : BaseViewModel() {
                 } else {
                     loading = false
                 }
-            } else {
-                loading = false
             }
 
             // Runs on every outcome and publishes the account object read at the start of this
             // call.
             appViewModel.accountLiveData.value = account
+        }, {
+            // A request that failed ends the load too.
+            loading = false
         })
     }
 
@@ -112,7 +114,7 @@ class RequestMineViewModel : BaseViewModel() {
     }
 
     fun touristLogin(){
-        request({
+        requestWithError({
             App.run {
                 if (NetworkUtil.isNetworkAvailable(context)) {
                     val touristRequestBean = TouristLoginRequestBean().apply {
@@ -150,6 +152,8 @@ class RequestMineViewModel : BaseViewModel() {
                 } else {
                     loading = false
                 }
+            }, {
+                loading = false
             })
     }
 }

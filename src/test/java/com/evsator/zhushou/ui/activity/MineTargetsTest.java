@@ -16,6 +16,7 @@ import android.widget.ListView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.evsator.zhushou.viewmodel.request.RequestMineViewModel;
 import com.ghall.app.wf.R;
 import com.lorrenia.mgps.Util.AccountUtil;
 import com.lorrenia.mgps.Util.IntentNavigator;
@@ -27,6 +28,9 @@ import com.lorrenia.mgps.dto.TouristLoginRequestBean;
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -34,6 +38,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.remote.ForumClient;
 import kotlin.Unit;
@@ -41,7 +47,7 @@ import rpc.RpcAccountClientFactory;
 import standin.BackendStandIn;
 import t8.LoginGuard;
 
-/** The Mine page's targets that need an account: login check, own posts and comments, account info. */
+/** The Mine page's targets that need an account: login check, own posts and comments, account info, and its account load. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTargetsTest {
     private final Application app = ApplicationProvider.getApplicationContext();
@@ -111,6 +117,43 @@ public class MineTargetsTest {
         request.token = tourist.getToken();
         request.sign = SignUtil.sign(request);
         assertEquals("小明", RpcAccountClientFactory.getAccountClient().getUserInfo(request.getParams()).getData().getNickname());
+    }
+
+    @Test
+    public void aSecondLoadWhileTheTouristLoginRunsStartsNoOtherLogin() throws Exception {
+        Map<String, BackendStandIn.Handler> handlers = ReflectionHelpers.getStaticField(BackendStandIn.class, "HANDLERS");
+        BackendStandIn.Handler touristLogin = handlers.get("/user/tourist/login");
+        AtomicInteger logins = new AtomicInteger();
+        CountDownLatch answer = new CountDownLatch(1);
+        BackendStandIn.register("/user/tourist/login", request -> {
+            logins.incrementAndGet();
+            try {
+                answer.await(5, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            return touristLogin.handle(request);
+        });
+        try {
+            AccountUtil.getInstance(app).logout("");
+            RequestMineViewModel model = new RequestMineViewModel();
+            model.getUserInfo();
+            awaitAnswer(() -> logins.get() == 1);
+            Thread.sleep(100);
+            model.getUserInfo();
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+            assertTrue(model.getLoading());
+
+            answer.countDown();
+            awaitAnswer(() -> !model.getLoading());
+            Thread.sleep(300);
+            ShadowLooper.idleMainLooper();
+            assertEquals(1, logins.get());
+            assertTrue(BackendStandIn.account(AccountUtil.getInstance(app).getAccount().getToken()) != null);
+        } finally {
+            BackendStandIn.register("/user/tourist/login", touristLogin);
+        }
     }
 
     private Unit openMyPosts() {

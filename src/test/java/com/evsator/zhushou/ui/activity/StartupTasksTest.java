@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import settings.SettingsPrefs;
 import standin.BackendStandIn;
 
-/** The start-up tasks against the backend stand-in: config, tourist login, token check, Mine page. */
+/** The start-up tasks against the backend stand-in: config, tourist login, boot pages, token check, Mine page. */
 @RunWith(RobolectricTestRunner.class)
 public class StartupTasksTest {
     private final Application app = ApplicationProvider.getApplicationContext();
@@ -35,7 +35,7 @@ public class StartupTasksTest {
     }
 
     @Test
-    public void firstLaunchStoresTheConfigAndLogsInAsATouristWhomTheMinePageNames() throws Exception {
+    public void firstLaunchStoresTheConfigAndBootPagesAndLogsInAsATouristWhomTheMinePageNames() throws Exception {
         AppDriver driver = new AppDriver().launchMain().tap("同意").tap("close");
         SettingsPrefs prefs = new SettingsPrefs(app);
         assertTrue(prefs.launchGameSwitch().get());
@@ -43,7 +43,7 @@ public class StartupTasksTest {
         assertEquals("127.0.0.1", App.getClientIp());
         AccountBean account = AccountUtil.getInstance(app).getAccount();
         assertTrue(BackendStandIn.account(account.getToken()) != null);
-        assertTrue(prefs.bootPageCache().get().isEmpty());
+        assertTrue(prefs.bootPageCache().get().contains("game_setup_boot"));
 
         driver.tap("menu_mine");
         assertNotNull(driver.find("游客" + account.getUid()));

@@ -166,7 +166,8 @@ public class GridDividerItemDecoration  extends RecyclerView.ItemDecoration {
         // 60 and spaceBetweenColumns is 70. Columns 0, 1 and 2 get left/right insets of 20/40,
         // 30/30 and 40/20. That gives 20 at each edge and 70 between columns.
         int columnWidth = remainingSpace / spanCount;
-        int spaceBetweenColumns = (remainingSpace - (spaceOutsideColumns * 2)) / (spanCount - 1);
+        // A single column has no gap between columns; the divisor stays at least 1.
+        int spaceBetweenColumns = (remainingSpace - (spaceOutsideColumns * 2)) / Math.max(1, spanCount - 1);
         int column = pos % spanCount; // item column
         int columnLeftPadding = spaceOutsideColumns + (spaceBetweenColumns - columnWidth) * column;
         int columnRightPadding = columnWidth - columnLeftPadding;

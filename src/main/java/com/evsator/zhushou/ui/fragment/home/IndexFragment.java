@@ -143,7 +143,7 @@ public class IndexFragment extends BaseFragment {
                 prefs.locationPermissionAsked().put(true);
             }
             // 1001 must match the check in onRequestPermissionsResult.
-            ActivityCompat.requestPermissions(getActivity(),
+            requestPermissions(
                     new String[]{
                             Manifest.permission.ACCESS_COARSE_LOCATION,
                             Manifest.permission.ACCESS_FINE_LOCATION
@@ -154,6 +154,10 @@ public class IndexFragment extends BaseFragment {
 
     @UiThread
     public void updateWifiName() {
+        // The receiver outlives the view: between onDestroyView and onDestroy there is no label.
+        if (wifiStatusText == null) {
+            return;
+        }
         WifiInfo info;
         // Hiding the name, Wi-Fi being off and no connection info all show the not-connected text.
         if (!prefs.hideWifiName().get() && WifiUtil.helper(getContext()).isEnabled()

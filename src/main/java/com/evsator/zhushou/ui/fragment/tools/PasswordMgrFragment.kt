@@ -49,10 +49,11 @@ class PasswordMgrFragment :
 
     override fun createObserver() {
         requestViewModel.cardListData.observe(viewLifecycleOwner, this::applyState)
-        // Reloads the cards whenever the login state turns true; a false value leaves the current
-        // list shown.
+        // Reloads the cards of the account signed in now whenever the login state turns true; a
+        // false value leaves the current list shown.
         appViewModel.loginStateChanged.e(this) { isLogin ->
             if (isLogin) {
+                accountBean = AccountUtil.getInstance(requireContext()).getAccountData()
                 requestViewModel.getPasswordCardList(accountBean.uid)
             }
         }

@@ -23,9 +23,23 @@ public class GridDividerItemDecorationTest {
 
     @Test
     public void splitsTheSpaceLeftBetweenEdgesAndColumns() {
+        assertOffsets(3, new int[][]{
+                {20, 5, 40, 20}, {30, 5, 30, 20}, {40, 5, 20, 20},
+                {20, 0, 40, 0}, {30, 0, 30, 0}, {40, 0, 20, 0}});
+    }
+
+    @Test
+    public void aSingleColumnKeepsItsEdgeAndTakesTheRest() {
+        assertOffsets(1, new int[][]{
+                {20, 5, 760, 20}, {20, 0, 760, 20}, {20, 0, 760, 20},
+                {20, 0, 760, 20}, {20, 0, 760, 20}, {20, 0, 760, 0}});
+    }
+
+    /** Lays six 300 px items out in a 1080 px grid of spanCount columns and checks each one's offsets. */
+    private static void assertOffsets(int spanCount, int[][] expected) {
         Context context = ApplicationProvider.getApplicationContext();
         RecyclerView parent = new RecyclerView(context);
-        parent.setLayoutManager(new GridLayoutManager(context, 3));
+        parent.setLayoutManager(new GridLayoutManager(context, spanCount));
         parent.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             @NonNull
             @Override
@@ -54,9 +68,6 @@ public class GridDividerItemDecorationTest {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         parent.layout(0, 0, 1080, 1920);
 
-        int[][] expected = {
-                {20, 5, 40, 20}, {30, 5, 30, 20}, {40, 5, 20, 20},
-                {20, 0, 40, 0}, {30, 0, 30, 0}, {40, 0, 20, 0}};
         assertEquals(6, parent.getChildCount());
         for (int i = 0; i < 6; i++) {
             Rect out = new Rect();

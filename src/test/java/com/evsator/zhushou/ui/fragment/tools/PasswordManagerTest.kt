@@ -11,7 +11,10 @@ import androidx.recyclerview.widget.RecyclerView
 import app.db.dao.PasswordRecordDao
 import com.evsator.zhushou.databinding.FragmentPasswordAddBindingImpl
 import com.ghall.app.wf.R
+import com.lorrenia.android.app.common.utils.JsonMapper
 import com.lorrenia.mgps.Util.AccountUtil
+import com.lorrenia.mgps.db.tables.PasswordRecordTable
+import com.lorrenia.mgps.dto.AccountBean
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,13 +31,17 @@ class PasswordManagerTest {
     private val activity = Robolectric.setupActivity(FragmentActivity::class.java)
     private val host = NavHostFragment()
 
-    @Test
-    fun addShowHideAndDeleteARecord() {
+    private fun openGrid() {
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host)
             .setPrimaryNavigationFragment(host).commitNow()
         host.navController.graph = host.navController.navInflater.inflate(R.xml.main_navigation)
             .apply { setStartDestination(R.id.passwordMgrFragment) }
         assertEquals(List(6) { "(0)" }, await { rowTexts(R.id.tv_text).takeIf { it.size == 6 } })
+    }
+
+    @Test
+    fun addShowHideAndDeleteARecord() {
+        openGrid()
 
         list().getChildAt(2).performClick()
         await { view<View>(R.id.iv_add).takeIf { it.isShown } }.performClick()
@@ -65,6 +72,16 @@ class PasswordManagerTest {
         await { view<View>(R.id.iv_add).takeIf { it.isShown } }
         assertEquals("删除成功", toast())
         assertEquals(emptyList<Any>(), PasswordRecordDao.getInstance().findByUidAndType(uid, 2))
+    }
+
+    @Test
+    fun theGridCountsTheRecordsOfTheAccountThatSignsInWhileItIsOpen() {
+        openGrid()
+        PasswordRecordDao.getInstance().save(PasswordRecordTable().apply {
+            uid = 4242; type = 3; name = "bank"; account = "me"; password = "secret"
+        })
+        AccountUtil.getInstance(activity).saveAccount(JsonMapper.getInstance().fromJson("{\"uid\":4242}", AccountBean::class.java), activity)
+        await { rowTexts(R.id.tv_text).takeIf { it == listOf("(0)", "(0)", "(0)", "(1)", "(0)", "(0)") } }
     }
 
     @Test

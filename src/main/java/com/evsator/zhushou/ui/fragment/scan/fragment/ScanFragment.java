@@ -10,7 +10,6 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
-import androidx.core.app.ActivityCompat;
 
 import com.ghall.app.wf.R;
 import com.renmezo.jetlibrary.base.fragment.BaseVmFragment;
@@ -82,7 +81,7 @@ public class ScanFragment extends BaseVmFragment<BaseViewModel> {
                     dialog.dismiss();
                     // Request code 100 must match the check in onRequestPermissionsResult, or the
                     // result is ignored.
-                    ActivityCompat.requestPermissions(getActivity(), permissions, 100);
+                    requestPermissions(permissions, 100);
                 }
             });
             builder.show();
@@ -113,12 +112,12 @@ public class ScanFragment extends BaseVmFragment<BaseViewModel> {
     public void onResume() {
         super.onResume();
         // The child's resume runs 800 ms after this fragment resumes. The Runnable reads
-        // captureFragment when it fires.
+        // captureFragment when it fires, and does nothing once this fragment has paused.
         if (captureFragment != null)
             getMainHandler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    captureFragment.onResume();
+                    if (isResumed()) captureFragment.onResume();
                 }
             }, 800);
     }
@@ -136,12 +135,12 @@ public class ScanFragment extends BaseVmFragment<BaseViewModel> {
 
     /**
      * Pauses and then resumes the child, so it starts scanning again after a result has been
-     * handled.
+     * handled. Once this fragment has paused it does nothing; onResume resumes the child again.
      */
     public Runnable resumeCaptureRunnable = new Runnable() {
         @Override
         public void run() {
-            if (captureFragment != null) {
+            if (captureFragment != null && isResumed()) {
                 captureFragment.onPause();
                 captureFragment.onResume();
             }
