@@ -310,6 +310,7 @@ public class UnzipInstallThread extends Thread {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    DownloadStateManager.getInstance().onUnzipFailed(task);
                     return;
                 }
                 try {

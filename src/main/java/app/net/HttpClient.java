@@ -9,8 +9,8 @@ import java.io.IOException;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
@@ -28,7 +28,7 @@ import okhttp3.Response;
 
 public class HttpClient {
 
-    public static HttpClient instance;
+    public static volatile HttpClient instance;
     public OkHttpClient client;
     public Handler handler;
     public DispatchConfig dispatcher = new DispatchConfig();
@@ -97,6 +97,9 @@ public class HttpClient {
             public void handleResponse(Response response) {
                 try {
                     String jsonStr = response.body().string();
+                    if (!response.isSuccessful()) {
+                        throw new IOException("HTTP " + response.code());
+                    }
                     if (resultCallback.type == String.class) {
                         postSuccess(jsonStr, resultCallback);
                     } else {
@@ -186,16 +189,16 @@ public class HttpClient {
 
     public final OkHttpClient.Builder applyCookieJar(OkHttpClient.Builder builder) {
         return builder.cookieJar(new CookieJar() {
-            public final HashMap<HttpUrl, List<Cookie>> cookieStore = new HashMap<>();
+            public final ConcurrentHashMap<String, List<Cookie>> cookieStore = new ConcurrentHashMap<>();
 
             @Override
             public void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
-                this.cookieStore.put(url, cookies);
+                this.cookieStore.put(url.host(), cookies);
             }
 
             @Override
             public List<Cookie> loadForRequest(HttpUrl url) {
-                List<Cookie> cookies = this.cookieStore.get(url);
+                List<Cookie> cookies = this.cookieStore.get(url.host());
                 if (cookies == null) {
                     cookies = new ArrayList<>();
                 }

@@ -85,27 +85,71 @@ public class ReportTest {
                 }
             }, null);
             assertEquals("GET /ext HTTP/1.1", answer(listener, "{\"recPosition\":\"home-2\"}"));
-            for (long end = System.currentTimeMillis() + 10000; result.get() == null && System.currentTimeMillis() < end; ) {
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-            assertEquals("home-2", ((ExtBean) result.get()).getRecPosition());
+            assertEquals("home-2", ((ExtBean) await(result)).getRecPosition());
         } finally {
             System.clearProperty(BaseEndpoint.SERVER_PROPERTY);
         }
     }
 
-    /** Reads one request, answers it with the body, and returns the request line. */
+    @Test
+    public void cookieReachesOtherPathsAndErrorStatusFails() throws Exception {
+        try (ServerSocket listener = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            listener.setSoTimeout(10000);
+            String base = "http://127.0.0.1:" + listener.getLocalPort();
+
+            AtomicReference<Object> login = request(base + "/login");
+            answer(listener, "200 OK\r\nSet-Cookie: sid=7", "ok");
+            assertEquals("ok", await(login));
+            AtomicReference<Object> other = request(base + "/other");
+            String head = answer(listener, "500 Server Error", "boom");
+            assertTrue(head, head.contains("\nCookie: sid=7"));
+            assertEquals("java.io.IOException: HTTP 500", String.valueOf(await(other)));
+        }
+    }
+
+    /** Requests the URL for a String; the returned reference gets the body or the failure. */
+    private static AtomicReference<Object> request(String url) {
+        AtomicReference<Object> result = new AtomicReference<>();
+        HttpClient.postRequest(url, new HttpClient.ResultCallback<String>() {
+            @Override
+            public void onFailure(Request request, Exception e) {
+                result.set(e);
+            }
+
+            @Override
+            public void onSuccess(String body) {
+                result.set(body);
+            }
+        }, null);
+        return result;
+    }
+
+    /** Runs the main looper until the result is set, for up to 10 s. */
+    private static Object await(AtomicReference<Object> result) {
+        for (long end = System.currentTimeMillis() + 10000; result.get() == null && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return result.get();
+    }
+
+    /** Reads one request, answers it with 200 and the body, and returns the request line. */
     private static String answer(ServerSocket listener, String body) throws Exception {
+        return answer(listener, "200 OK", body).split("\n")[0];
+    }
+
+    /** Reads one request, answers it with the status (and any headers after it) and the body, and returns the request's head. */
+    private static String answer(ServerSocket listener, String status, String body) throws Exception {
         try (Socket socket = listener.accept()) {
             BufferedReader in = new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.UTF_8));
-            String requestLine = in.readLine();
-            while (!in.readLine().isEmpty()) {
+            StringBuilder head = new StringBuilder(in.readLine());
+            for (String line = in.readLine(); !line.isEmpty(); line = in.readLine()) {
+                head.append('\n').append(line);
             }
             OutputStream out = socket.getOutputStream();
-            out.write(("HTTP/1.1 200 OK\r\nContent-Length: " + body.length() + "\r\nConnection: close\r\n\r\n" + body)
+            out.write(("HTTP/1.1 " + status + "\r\nContent-Length: " + body.length() + "\r\nConnection: close\r\n\r\n" + body)
                     .getBytes(StandardCharsets.UTF_8));
             out.flush();
-            return requestLine;
+            return head.toString();
         }
     }
 }
