@@ -282,6 +282,7 @@ public class KDYGForumFragment extends BaseFragment implements View.OnClickListe
             // 数据加载失败
             case 4:
                 loadingView.showState(4);
+                stopRefresh();
                 break;
             // 加载失败，可重试
             case 16:
@@ -308,6 +309,7 @@ public class KDYGForumFragment extends BaseFragment implements View.OnClickListe
                     }
                 });
                 loadingView.showState(9);
+                stopRefresh();
                 break;
             // 没有更多内容
             case 10:
@@ -383,8 +385,7 @@ public class KDYGForumFragment extends BaseFragment implements View.OnClickListe
 
     /**
      * On error 0 the join state is updated. The server's message is shown for both success and
-     * failure, and a null response or null data falls back to the generic string. Exceptions are
-     * only printed, with no toast.
+     * failure, and a null response, null data or an exception falls back to the generic string.
      */
     @Background
     void joinGroup() {
@@ -417,6 +418,7 @@ public class KDYGForumFragment extends BaseFragment implements View.OnClickListe
             showToast(msg);
         } catch (Exception e) {
             e.printStackTrace();
+            showToast(getString(R.string.join_group_failed));
         }
     }
 
@@ -451,6 +453,7 @@ public class KDYGForumFragment extends BaseFragment implements View.OnClickListe
             showToast(msg);
         } catch (Exception e) {
             e.printStackTrace();
+            showToast(getString(R.string.exit_group_failed));
         }
     }
 

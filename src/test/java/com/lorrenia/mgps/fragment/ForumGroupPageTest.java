@@ -133,6 +133,23 @@ public class ForumGroupPageTest {
     }
 
     @Test
+    public void pullToRefreshStopsWhenTheNetworkIsDownOrTheServerIsGone() throws Exception {
+        KDYGForumFragment_ page = openGroup(3, 1);
+        ConnectivityManager connectivity = (ConnectivityManager) ApplicationProvider.getApplicationContext()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        pull(page.refreshLayout);
+        assertTrue(page.refreshLayout.o());
+        await(() -> !page.refreshLayout.o());
+        shadowOf(connectivity).setActiveNetworkInfo(network);
+        page.forumApi = new ForumClient(ServiceFactory.forBaseUrl("http://127.0.0.1:9/").create(ForumApi.class));
+        pull(page.refreshLayout);
+        assertTrue(page.refreshLayout.o());
+        await(() -> !page.refreshLayout.o());
+    }
+
+    @Test
     public void postingSelectsThePostedTypesTabAndShowsThePost() throws Exception {
         KDYGForumFragment_ page = openGroup(13, 1);
         page.getView().findViewById(R.id.forum_post).performClick();
