@@ -9,7 +9,9 @@ import java.io.IOException;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import javax.net.ssl.HostnameVerifier;
@@ -193,7 +195,18 @@ public class HttpClient {
 
             @Override
             public void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
-                this.cookieStore.put(url.host(), cookies);
+                // The host keeps its earlier cookies but those that this response sets again.
+                Set<String> names = new HashSet<>();
+                for (Cookie cookie : cookies) {
+                    names.add(cookie.name());
+                }
+                List<Cookie> stored = new ArrayList<>(cookies);
+                for (Cookie earlier : loadForRequest(url)) {
+                    if (!names.contains(earlier.name())) {
+                        stored.add(earlier);
+                    }
+                }
+                this.cookieStore.put(url.host(), stored);
             }
 
             @Override

@@ -101,9 +101,13 @@ public class ReportTest {
             answer(listener, "200 OK\r\nSet-Cookie: sid=7", "ok");
             assertEquals("ok", await(login));
             AtomicReference<Object> other = request(base + "/other");
-            String head = answer(listener, "500 Server Error", "boom");
+            String head = answer(listener, "500 Server Error\r\nSet-Cookie: lang=zh", "boom");
             assertTrue(head, head.contains("\nCookie: sid=7"));
             assertEquals("java.io.IOException: HTTP 500", String.valueOf(await(other)));
+            AtomicReference<Object> third = request(base + "/third");
+            head = answer(listener, "200 OK", "ok");
+            assertTrue(head, head.contains("\nCookie: lang=zh; sid=7"));
+            await(third);
         }
     }
 
