@@ -12,7 +12,6 @@ import android.view.WindowManager
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
-import androidx.fragment.app.FragmentManager
 import androidx.navigation.Navigation
 import app.api2.ApiEndpoint
 import com.blankj.utilcode.util.ToastUtils
@@ -173,17 +172,10 @@ class MainActivity : BaseVBActivity<BaseViewModel, ActivityMainBinding>() {
         grantResults: IntArray,
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // Every fragment, nested ones included, gets every result, so each one must filter on
-        // requestCode.
-        dispatchPermissionsResult(supportFragmentManager, requestCode, permissions, grantResults)
-    }
-
-    private fun dispatchPermissionsResult(
-        manager: FragmentManager, requestCode: Int, permissions: Array<String>, grantResults: IntArray,
-    ) {
-        for (f in manager.fragments) {
+        // Every top-level fragment gets every result, so each one must filter on requestCode.
+        val fragments = supportFragmentManager.fragments
+        for (f in fragments) {
             f.onRequestPermissionsResult(requestCode, permissions, grantResults)
-            dispatchPermissionsResult(f.childFragmentManager, requestCode, permissions, grantResults)
         }
     }
 
