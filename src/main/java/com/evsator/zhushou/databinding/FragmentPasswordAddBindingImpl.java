@@ -43,21 +43,21 @@ public class FragmentPasswordAddBindingImpl extends FragmentPasswordAddBinding i
     @NonNull
     public final TextView saveButton;
     @NonNull
+    public final EditText titleInput;
+    @NonNull
     public final EditText accountInput;
     @NonNull
     public final EditText passwordInput;
-    @NonNull
-    public final EditText hintInput;
     // OnClickListener
     @Nullable
     public final android.view.View.OnClickListener clickListener;
     // OnTextChange
     @Nullable
-    public final androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged accountWatcher;
-    @Nullable
-    public final androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged hintWatcher;
+    public final androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged titleWatcher;
     @Nullable
     public final androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged passwordWatcher;
+    @Nullable
+    public final androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged accountWatcher;
     // 记录dataBinding是否有变化
 
     public long mDirtyFlags = -1L;
@@ -77,21 +77,21 @@ public class FragmentPasswordAddBindingImpl extends FragmentPasswordAddBinding i
         this.rootLayout.setTag(null);
         this.saveButton = (TextView) bindings[1];
         this.saveButton.setTag(null);
-        this.accountInput = (EditText) bindings[2];
+        this.titleInput = (EditText) bindings[2];
+        this.titleInput.setTag(null);
+        this.accountInput = (EditText) bindings[3];
         this.accountInput.setTag(null);
-        this.passwordInput = (EditText) bindings[3];
+        this.passwordInput = (EditText) bindings[4];
         this.passwordInput.setTag(null);
-        this.hintInput = (EditText) bindings[4];
-        this.hintInput.setTag(null);
         setRootTag(root);
         // listeners
         this.clickListener = new ViewClickListener(this, 1);
-        // Source ids: 2 for accountInput calls setRemark, 3 for passwordInput calls setPassword,
-        // and 4 for hintInput calls setConfirmPassword. The number, not the field name, selects
+        // Source ids: 2 for titleInput calls setRemark, 3 for accountInput calls setPassword,
+        // and 4 for passwordInput calls setConfirmPassword. The number, not the field name, selects
         // the case in afterTextChanged.
-        this.accountWatcher = new AfterTextChanged(this, 2);
-        this.hintWatcher = new AfterTextChanged(this, 4);
-        this.passwordWatcher = new AfterTextChanged(this, 3);
+        this.titleWatcher = new AfterTextChanged(this, 2);
+        this.passwordWatcher = new AfterTextChanged(this, 4);
+        this.accountWatcher = new AfterTextChanged(this, 3);
         invalidateAll();
     }
     @Override
@@ -256,9 +256,9 @@ public class FragmentPasswordAddBindingImpl extends FragmentPasswordAddBinding i
         if ((dirtyFlags & 0x4L) != 0) {
 
             this.saveButton.setOnClickListener(clickListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.titleInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)titleWatcher, (androidx.databinding.InverseBindingListener)null);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.accountInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)accountWatcher, (androidx.databinding.InverseBindingListener)null);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)passwordWatcher, (androidx.databinding.InverseBindingListener)null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.hintInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)hintWatcher, (androidx.databinding.InverseBindingListener)null);
         }
     }
 }

@@ -48,9 +48,9 @@ class PasswordManagerTest {
         val add = await { page() as? PasswordAddFragment }.mDatabind as FragmentPasswordAddBindingImpl
         add.saveButton.performClick()
         assertEquals("请输入你的标题", toast())
-        add.accountInput.setText("mail")
-        add.passwordInput.setText("me@mail")
-        add.hintInput.setText("secret")
+        add.titleInput.setText("mail")
+        add.accountInput.setText("me@mail")
+        add.passwordInput.setText("secret")
         add.saveButton.performClick()
         assertEquals(listOf("mail"), await { rowTexts(R.id.tv_title).takeIf { it.isNotEmpty() && page() is PasswordListFragment } })
         assertEquals("保存成功", toast())
@@ -89,10 +89,10 @@ class PasswordManagerTest {
         val fragment = PasswordAddFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         val add = await { fragment.mDatabind as FragmentPasswordAddBindingImpl }
-        add.accountInput.setText("mail")
+        add.titleInput.setText("mail")
         add.saveButton.performClick()
         assertEquals("请输入你的账户", toast())
-        add.passwordInput.setText("me@mail")
+        add.accountInput.setText("me@mail")
         add.saveButton.performClick()
         assertEquals("请输入你的密码", toast())
     }
