@@ -33,7 +33,7 @@ public final class ActivityMainLabelBinding implements ViewBinding {
   public final Button btnSendPosts;
 
   @NonNull
-  public final ImageView back_image;
+  public final ImageView backImage;
 
   @NonNull
   public final Button btnFocus;
@@ -70,10 +70,10 @@ public final class ActivityMainLabelBinding implements ViewBinding {
 
   /**
    * Parameter order differs from the field order. Callers, including bind, must pass views in this
-   * order: back_image, btnFocus, btnSendPosts, then the rest as listed.
+   * order: backImage, btnFocus, btnSendPosts, then the rest as listed.
    */
   public ActivityMainLabelBinding(@NonNull RelativeLayout rootView,
-      @NonNull ImageView back_image, @NonNull Button btnFocus, @NonNull Button btnSendPosts,
+      @NonNull ImageView backImage, @NonNull Button btnFocus, @NonNull Button btnSendPosts,
       @NonNull View line,
       @NonNull LinearLayout llMultiTypePosts, @NonNull MainLabelHeaderView mScrollableHeader,
       @NonNull RelativeLayout rlMain, @NonNull RelativeLayout rlOrderBy,
@@ -83,7 +83,7 @@ public final class ActivityMainLabelBinding implements ViewBinding {
       @NonNull ViewPager viewPager) {
     this.rootView = rootView;
     this.btnSendPosts = btnSendPosts;
-    this.back_image = back_image;
+    this.backImage = backImage;
     this.btnFocus = btnFocus;
     this.line = line;
     this.llMultiTypePosts = llMultiTypePosts;
@@ -128,8 +128,8 @@ public final class ActivityMainLabelBinding implements ViewBinding {
     // sequence is named in the exception.
     missingId: {
       id = R.id.back_image;
-      ImageView back_image = ViewBindings.findChildViewById(rootView, id);
-      if (back_image == null) {
+      ImageView backImage = ViewBindings.findChildViewById(rootView, id);
+      if (backImage == null) {
         break missingId;
       }
 
@@ -207,7 +207,7 @@ public final class ActivityMainLabelBinding implements ViewBinding {
       }
 
       // The root cast throws ClassCastException if the layout root is not a RelativeLayout.
-      return new ActivityMainLabelBinding((RelativeLayout) rootView, back_image, btnFocus,
+      return new ActivityMainLabelBinding((RelativeLayout) rootView, backImage, btnFocus,
           btnSendPosts, line, llMultiTypePosts, mScrollableHeader, rlMain, rlOrderBy, rlTitle,
           scrollableLayout, tabsLayout, tvAlreadyJoin, viewPager);
     }

@@ -17,14 +17,14 @@ import com.kongzue.dialogx.R;
 
 /**
  * View binding for the Material context-menu text item. Unlike the bottom-menu item it has no
- * selection image, and b is the root view itself.
+ * selection image, and boxItem is the root view itself.
  */
 public final class ItemDialogxMaterialContextMenuNormalTextBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
   @NonNull
-  public final LinearLayout b;
+  public final LinearLayout boxItem;
 
   @NonNull
   public final ImageView imgDialogxMenuIcon;
@@ -36,10 +36,10 @@ public final class ItemDialogxMaterialContextMenuNormalTextBinding implements Vi
   public final TextView txtDialogxMenuText;
 
   public ItemDialogxMaterialContextMenuNormalTextBinding(@NonNull LinearLayout rootView,
-      @NonNull LinearLayout b, @NonNull ImageView imgDialogxMenuIcon,
+      @NonNull LinearLayout boxItem, @NonNull ImageView imgDialogxMenuIcon,
       @NonNull Space spaceDialogxRightPadding, @NonNull TextView txtDialogxMenuText) {
     this.rootView = rootView;
-    this.b = b;
+    this.boxItem = boxItem;
     this.imgDialogxMenuIcon = imgDialogxMenuIcon;
     this.spaceDialogxRightPadding = spaceDialogxRightPadding;
     this.txtDialogxMenuText = txtDialogxMenuText;
@@ -76,7 +76,7 @@ public final class ItemDialogxMaterialContextMenuNormalTextBinding implements Vi
     // message.
     missingId: {
       // The root is cast before any id check, so a root that is not a LinearLayout throws
-      // ClassCastException first. b and rootView end up as the same object.
+      // ClassCastException first. boxItem and rootView end up as the same object.
       LinearLayout contentLayout = (LinearLayout) rootView;
 
       id = R.id.img_dialogx_menu_icon;

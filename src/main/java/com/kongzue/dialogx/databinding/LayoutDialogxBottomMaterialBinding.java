@@ -21,7 +21,7 @@ import com.kongzue.dialogx.util.views.MaxRelativeLayout;
 
 /**
  * View binding for the Material bottom dialog layout. Twelve children are looked up and all are
- * required. h is the root view again, cast to DialogXBaseRelativeLayout.
+ * required. boxRoot is the root view again, cast to DialogXBaseRelativeLayout.
  */
 public final class LayoutDialogxBottomMaterialBinding implements ViewBinding {
   @NonNull
@@ -46,7 +46,7 @@ public final class LayoutDialogxBottomMaterialBinding implements ViewBinding {
   public final FrameLayout boxList;
 
   @NonNull
-  public final DialogXBaseRelativeLayout h;
+  public final DialogXBaseRelativeLayout boxRoot;
 
   @NonNull
   public final TextView btnSelectNegative;
@@ -73,7 +73,7 @@ public final class LayoutDialogxBottomMaterialBinding implements ViewBinding {
       @NonNull MaxRelativeLayout bkg, @NonNull RelativeLayout boxBkg,
       @NonNull LinearLayout boxBody, @NonNull LinearLayout boxContent,
       @NonNull RelativeLayout boxCustom, @NonNull FrameLayout boxList,
-      @NonNull DialogXBaseRelativeLayout h, @NonNull TextView btnSelectNegative,
+      @NonNull DialogXBaseRelativeLayout boxRoot, @NonNull TextView btnSelectNegative,
       @NonNull TextView btnSelectOther, @NonNull TextView btnSelectPositive, @NonNull ImageView imgTab,
       @NonNull DialogScrollView scrollView, @NonNull TextView txtDialogTip,
       @NonNull TextView txtDialogTitle) {
@@ -84,7 +84,7 @@ public final class LayoutDialogxBottomMaterialBinding implements ViewBinding {
     this.boxContent = boxContent;
     this.boxCustom = boxCustom;
     this.boxList = boxList;
-    this.h = h;
+    this.boxRoot = boxRoot;
     this.btnSelectNegative = btnSelectNegative;
     this.btnSelectOther = btnSelectOther;
     this.btnSelectPositive = btnSelectPositive;
@@ -161,7 +161,7 @@ public final class LayoutDialogxBottomMaterialBinding implements ViewBinding {
       }
 
       // The cast happens here, after box_list and before the buttons. A root of another type
-      // throws ClassCastException at this point, even when later children are missing. h and
+      // throws ClassCastException at this point, even when later children are missing. boxRoot and
       // rootView refer to the same view.
       DialogXBaseRelativeLayout boxRoot = (DialogXBaseRelativeLayout) rootView;
 
