@@ -69,7 +69,7 @@ public class FragmentPasswordMgrBindingImpl extends FragmentPasswordMgrBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (1 == variableId) {
-            setHandler((Object) variable);
+            setHandler(variable);
         }
         else {
             variableSet = false;

@@ -56,12 +56,12 @@ public abstract class FragmentSquareBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentSquareBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (FragmentSquareBinding)inflateInternal(inflater, R.layout.fragment_square, root, attachToRoot, bindingComponent);
+        return inflateInternal(inflater, R.layout.fragment_square, root, attachToRoot, bindingComponent);
     }
     @NonNull
     @Deprecated
     public static FragmentSquareBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // A null root with false means no parent layout params are applied.
-        return (FragmentSquareBinding)inflateInternal(inflater, R.layout.fragment_square, null, false, bindingComponent);
+        return inflateInternal(inflater, R.layout.fragment_square, null, false, bindingComponent);
     }
 }

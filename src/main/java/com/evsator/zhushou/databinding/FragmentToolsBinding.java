@@ -57,12 +57,12 @@ public abstract class FragmentToolsBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentToolsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (FragmentToolsBinding)inflateInternal(inflater, R.layout.fragment_tools, root, attachToRoot, bindingComponent);
+        return inflateInternal(inflater, R.layout.fragment_tools, root, attachToRoot, bindingComponent);
     }
     @NonNull
     @Deprecated
     public static FragmentToolsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // A null root with false means no parent layout params are applied.
-        return (FragmentToolsBinding)inflateInternal(inflater, R.layout.fragment_tools, null, false, bindingComponent);
+        return inflateInternal(inflater, R.layout.fragment_tools, null, false, bindingComponent);
     }
 }

@@ -60,8 +60,8 @@ public abstract class UnbindThridpartActivityBinding extends ViewDataBinding {
     @NonNull
     public static UnbindThridpartActivityBinding inflate(@NonNull LayoutInflater inflater,
                                                          @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        // The cast assumes the binding created for this layout is a subclass of this type.
-        return (UnbindThridpartActivityBinding) ViewDataBinding.inflateInternal(inflater,
+        // inflateInternal casts the binding created for this layout to this type.
+        return ViewDataBinding.inflateInternal(inflater,
                 R.layout.unbind_thridpart_activity, root, attachToRoot, bindingComponent);
     }
 
@@ -69,7 +69,7 @@ public abstract class UnbindThridpartActivityBinding extends ViewDataBinding {
     @NonNull
     public static UnbindThridpartActivityBinding inflate(@NonNull LayoutInflater inflater,
                                                          @Nullable Object bindingComponent) {
-        return (UnbindThridpartActivityBinding) ViewDataBinding.inflateInternal(inflater,
+        return ViewDataBinding.inflateInternal(inflater,
                 R.layout.unbind_thridpart_activity, null, false, bindingComponent);
     }
 
