@@ -38,17 +38,17 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implement
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @Nullable
-    public final android.view.View.OnClickListener mCallback2;
+    public final android.view.View.OnClickListener clickListenerOne;
     @Nullable
-    public final android.view.View.OnClickListener mCallback3;
+    public final android.view.View.OnClickListener clickListenerTwo;
 
     // Clicks section
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         if (sourceId != 1) {
-            // Source 1 comes from mCallback2 on tvText51 and source 2 from mCallback3 on tvText52.
-            // Any other id is ignored.
+            // Source 1 comes from clickListenerOne on tvText51 and source 2 from clickListenerTwo
+            // on tvText52. Any other id is ignored.
             if (sourceId == 2) {
                 AboutViewModel viewModel = mViewModel;
                 boolean viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -91,8 +91,8 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implement
         this.tvText52.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new ViewClickListener(this, 1);
-        mCallback3 = new ViewClickListener(this, 2);
+        clickListenerOne = new ViewClickListener(this, 1);
+        clickListenerTwo = new ViewClickListener(this, 2);
         // Sets the 0x2 flag so the first executeBindings attaches the click listeners.
         invalidateAll();
     }
@@ -155,8 +155,8 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implement
         }
         // flag 0x2L is set by invalidateAll
         if ((dirtyFlags & 0x2L) != 0) {
-            this.tvText51.setOnClickListener(mCallback2);
-            this.tvText52.setOnClickListener(mCallback3);
+            this.tvText51.setOnClickListener(clickListenerOne);
+            this.tvText52.setOnClickListener(clickListenerTwo);
         }
     }
     // dirty flag

@@ -28,13 +28,13 @@ public class FragmentToolsBindingImpl extends FragmentToolsBinding implements Vi
     @NonNull
     public final android.widget.ImageView mboundView4;
     @Nullable
-    public final android.view.View.OnClickListener mCallback5;
+    public final android.view.View.OnClickListener clickListenerFour;
     @Nullable
-    public final android.view.View.OnClickListener mCallback3;
+    public final android.view.View.OnClickListener clickListenerTwo;
     @Nullable
-    public final android.view.View.OnClickListener mCallback4;
+    public final android.view.View.OnClickListener clickListenerThree;
     @Nullable
-    public final android.view.View.OnClickListener mCallback6;
+    public final android.view.View.OnClickListener clickListenerOne;
 
     static {
         sIncludes = null;
@@ -62,12 +62,11 @@ public class FragmentToolsBindingImpl extends FragmentToolsBinding implements Vi
         this.mboundView4.setTag(null);
         setRootTag(root);
         // Source ids by view are mboundView1→1 (search device), mboundView2→2 (backup),
-        // mboundView3→3 (password manager) and mboundView4→4 (restore). Field suffixes do not
-        // match the source ids.
-        mCallback5 = new ViewClickListener(this, 4);
-        mCallback3 = new ViewClickListener(this, 2);
-        mCallback4 = new ViewClickListener(this, 3);
-        mCallback6 = new ViewClickListener(this, 1);
+        // mboundView3→3 (password manager) and mboundView4→4 (restore).
+        clickListenerFour = new ViewClickListener(this, 4);
+        clickListenerTwo = new ViewClickListener(this, 2);
+        clickListenerThree = new ViewClickListener(this, 3);
+        clickListenerOne = new ViewClickListener(this, 1);
         invalidateAll();
     }
 
@@ -130,10 +129,10 @@ public class FragmentToolsBindingImpl extends FragmentToolsBinding implements Vi
         // Listeners are attached only on full invalidation, in practice once after construction.
         // Later handler changes need no rebinding.
         if ((dirtyFlags & 0x2L) != 0) {
-            this.mboundView1.setOnClickListener(mCallback6);
-            this.mboundView2.setOnClickListener(mCallback3);
-            this.mboundView3.setOnClickListener(mCallback4);
-            this.mboundView4.setOnClickListener(mCallback5);
+            this.mboundView1.setOnClickListener(clickListenerOne);
+            this.mboundView2.setOnClickListener(clickListenerTwo);
+            this.mboundView3.setOnClickListener(clickListenerThree);
+            this.mboundView4.setOnClickListener(clickListenerFour);
         }
     }
 
