@@ -66,9 +66,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            // No variable is stored, and any id reports true.
-            return variableSet;
+        // No variable is stored, and any id reports true.
+        return true;
     }
 
     @Override
