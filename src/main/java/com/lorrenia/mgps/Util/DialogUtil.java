@@ -6,8 +6,8 @@ import android.content.Context;
 
 import androidx.appcompat.app.AlertDialog;
 
-import ab.TaskQueue;
-import ab.ThreadUtil;
+import org.androidannotations.api.BackgroundExecutor;
+import org.androidannotations.api.UiThreadExecutor;
 import app.remote.ForumClient;
 
 import com.ghall.app.wf.R;
@@ -36,12 +36,12 @@ public final class DialogUtil {
      */
     public static void startGroupDetail(final Context context, final int groupId) {
         final AccountBean account = AccountUtil.getInstance(context).getAccount();
-        TaskQueue.submit(new TaskQueue.Task("", 0L, "") {
+        BackgroundExecutor.execute(new BackgroundExecutor.Task("", 0L, "") {
             @Override
             public void execute() {
                 final ForumResponse<ForumData.ForumGroupIndex> resp = ForumClient.getInstance()
                         .fetchGroupIndex(groupId, String.valueOf(account.getUid()), account.getToken());
-                ThreadUtil.postDelayed("", () -> {
+                UiThreadExecutor.runTask("", () -> {
                     if (resp == null || resp.getData() == null) {
                         ToastUtil.show(context.getString(R.string.net_connect_failed));
                         return;

@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import ab.TaskQueue;
-import ab.ThreadUtil;
+import org.androidannotations.api.BackgroundExecutor;
+import org.androidannotations.api.UiThreadExecutor;
 import app.remote.ForumClient;
 import callback.RefreshCallback;
 
@@ -98,13 +98,13 @@ public class ForumGroupPostsFragment extends FragmentPagerFragment {
     private void loadPosts() {
         loaded = true;
         final Context context = getContext().getApplicationContext();
-        TaskQueue.submit(new TaskQueue.Task("", 0L, "") {
+        BackgroundExecutor.execute(new BackgroundExecutor.Task("", 0L, "") {
             @Override
             public void execute() {
                 AccountBean account = AccountUtil.getInstance(context).getAccount();
                 final ForumResponse<ForumData.HomepageRecommendLabel> resp = ForumClient.getInstance().fetchHomepageLabels(
                         groupId, typeId, 1, KDYGForumFragment.sortMode, LIMIT, String.valueOf(account.getUid()), account.getToken());
-                ThreadUtil.postDelayed("", new Runnable() {
+                UiThreadExecutor.runTask("", new Runnable() {
                     @Override
                     public void run() {
                         showPosts(resp);

@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import ab.TaskQueue;
-import ab.ThreadUtil;
+import org.androidannotations.api.BackgroundExecutor;
+import org.androidannotations.api.UiThreadExecutor;
 import app.remote.ForumClient;
 
 import com.lorrenia.mgps.Util.AccountUtil;
@@ -35,13 +35,13 @@ public final class ForumHomeFragment_ extends BaseFragment {
     @Override
     public void onLazyLoad() {
         final Context context = getContext().getApplicationContext();
-        TaskQueue.submit(new TaskQueue.Task("", 0L, "") {
+        BackgroundExecutor.execute(new BackgroundExecutor.Task("", 0L, "") {
             @Override
             public void execute() {
                 AccountBean account = AccountUtil.getInstance(context).getAccount();
                 final ForumResponse<ForumData.HomepageRecommendGroup> resp = ForumClient.getInstance()
                         .fetchHomepageGroups(String.valueOf(account.getUid()), account.getToken());
-                ThreadUtil.postDelayed("", () -> showGroups(resp), 0L);
+                UiThreadExecutor.runTask("", () -> showGroups(resp), 0L);
             }
         });
     }

@@ -8,8 +8,8 @@ import android.widget.RelativeLayout;
 
 import androidx.viewpager.widget.ViewPager;
 
-import ab.TaskQueue;
-import ab.ThreadUtil;
+import org.androidannotations.api.BackgroundExecutor;
+import org.androidannotations.api.UiThreadExecutor;
 import org.androidannotations.api.view.OnViewChangedListener;
 import org.androidannotations.api.view.HasViews;
 import org.androidannotations.api.view.OnViewChangedNotifier;
@@ -28,7 +28,7 @@ import org.androidannotations.api.bean.BeanHolder;
 import ru.noties.scrollable.ScrollableLayout;
 
 /**
- * Subclass of KDYGForumFragment that runs the overridden calls through TaskQueue or ThreadUtil,
+ * Subclass of KDYGForumFragment that runs the overridden calls through BackgroundExecutor or UiThreadExecutor,
  * binds its view fields once the view exists, and wires click handlers. Each override reaches the
  * parent through a callSuper helper, because super inside an anonymous class would mean that
  * anonymous class's own parent.
@@ -91,10 +91,10 @@ public final class KDYGForumFragment_
 
     @Override
     public void loadGroupIndex() {
-        // The super call runs as a TaskQueue task. Anything it throws goes to the default
+        // The super call runs as a BackgroundExecutor task. Anything it throws goes to the default
         // uncaught-exception handler of the thread that ran the task. joinGroup and exitGroup use
         // the same pattern.
-        TaskQueue.submit(new TaskQueue.Task("",0L,"") {
+        BackgroundExecutor.execute(new BackgroundExecutor.Task("",0L,"") {
             @Override
             public void execute() {
                 try {
@@ -108,10 +108,10 @@ public final class KDYGForumFragment_
 
     @Override
     public void refreshCurrentPosts() {
-        // The super call is handed to ThreadUtil.postDelayed with a zero delay instead of running
+        // The super call is handed to UiThreadExecutor.runTask with a zero delay instead of running
         // inline. reloadData, navigateToLogin, onGroupIndexLoaded, showToast, updateJoinState and
         // showLoadingState use the same pattern.
-        ThreadUtil.postDelayed("",new Runnable() {
+        UiThreadExecutor.runTask("",new Runnable() {
             @Override
             public void run() {
                 callSuperRefreshCurrentPosts();
@@ -121,7 +121,7 @@ public final class KDYGForumFragment_
 
     @Override
     public void reloadData() {
-        ThreadUtil.postDelayed("",new Runnable() {
+        UiThreadExecutor.runTask("",new Runnable() {
             @Override
             public void run() {
                 callSuperReloadData();
@@ -131,7 +131,7 @@ public final class KDYGForumFragment_
 
     @Override
     public void navigateToLogin() {
-        ThreadUtil.postDelayed("",new Runnable() {
+        UiThreadExecutor.runTask("",new Runnable() {
             @Override
             public void run() {
                 callSuperNavigateToLogin();
@@ -141,7 +141,7 @@ public final class KDYGForumFragment_
 
     @Override
     public void onGroupIndexLoaded(final com.lorrenia.mgps.dto.ForumData.ForumGroupIndex tab) {
-        ThreadUtil.postDelayed("",new Runnable() {
+        UiThreadExecutor.runTask("",new Runnable() {
             @Override
             public void run() {
                 callSuperOnGroupIndexLoaded(tab);
@@ -172,7 +172,7 @@ public final class KDYGForumFragment_
 
     @Override
     public void showToast(final java.lang.String search) {
-        ThreadUtil.postDelayed("",new Runnable() {
+        UiThreadExecutor.runTask("",new Runnable() {
             @Override
             public void run() {
                 callSuperShowToast(search);
@@ -296,7 +296,7 @@ public final class KDYGForumFragment_
 
     @Override
     public void updateJoinState(final boolean visible) {
-        ThreadUtil.postDelayed("",new Runnable() {
+        UiThreadExecutor.runTask("",new Runnable() {
             @Override
             public void run() {
                 callSuperUpdateJoinState(visible);
@@ -306,7 +306,7 @@ public final class KDYGForumFragment_
 
     @Override
     public void showLoadingState(final int tab) {
-        ThreadUtil.postDelayed("",new Runnable() {
+        UiThreadExecutor.runTask("",new Runnable() {
             @Override
             public void run() {
                 callSuperShowLoadingState(tab);
@@ -316,7 +316,7 @@ public final class KDYGForumFragment_
 
     @Override
     public void joinGroup() {
-        TaskQueue.submit(new TaskQueue.Task("",0L,"") {
+        BackgroundExecutor.execute(new BackgroundExecutor.Task("",0L,"") {
             @Override
             public void execute() {
                 try {
@@ -330,7 +330,7 @@ public final class KDYGForumFragment_
 
     @Override
     public void exitGroup() {
-        TaskQueue.submit(new TaskQueue.Task("",0L,"") {
+        BackgroundExecutor.execute(new BackgroundExecutor.Task("",0L,"") {
             @Override
             public void execute() {
                 try {

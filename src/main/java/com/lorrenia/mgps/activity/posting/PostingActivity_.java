@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
 
-import ab.TaskQueue;
+import org.androidannotations.api.BackgroundExecutor;
 import app.remote.ForumClient;
 
 import com.ghall.app.wf.R;
@@ -73,7 +73,7 @@ public final class PostingActivity_ extends AppCompatActivity {
         params.put("type_id", typeId);
         params.put("title", titleEdit.getText().toString());
         params.put("content", contentEdit.getText().toString());
-        TaskQueue.submit(new TaskQueue.Task("", 0L, "") {
+        BackgroundExecutor.execute(new BackgroundExecutor.Task("", 0L, "") {
             @Override
             public void execute() {
                 final ResultResMainBean<Response> resp = ForumClient.getInstance().submitPostForm(params);

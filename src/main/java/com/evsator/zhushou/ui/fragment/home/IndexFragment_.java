@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import ab.ThreadUtil;
+import org.androidannotations.api.UiThreadExecutor;
 import org.androidannotations.api.view.OnViewChangedListener;
 import org.androidannotations.api.view.HasViews;
 import org.androidannotations.api.view.OnViewChangedNotifier;
@@ -164,17 +164,17 @@ public final class IndexFragment_ extends IndexFragment implements OnViewChanged
     @Override
     public void refreshStatus() {
         // The base method runs after 600 ms, matching @UiThread(delay = 600) on IndexFragment.
-        ThreadUtil.postDelayed("", () -> IndexFragment_.super.refreshStatus(), 600L);
+        UiThreadExecutor.runTask("", () -> IndexFragment_.super.refreshStatus(), 600L);
     }
 
     @Override
     public void onWifiStateChanged(Intent intent) {
-        ThreadUtil.postDelayed("", () -> IndexFragment_.super.onWifiStateChanged(intent), 0);
+        UiThreadExecutor.runTask("", () -> IndexFragment_.super.onWifiStateChanged(intent), 0);
     }
 
     @Override
     public void updateWifiName() {
-        ThreadUtil.postDelayed("", () -> IndexFragment_.super.updateWifiName(), 0);
+        UiThreadExecutor.runTask("", () -> IndexFragment_.super.updateWifiName(), 0);
     }
 
     /**
