@@ -1,8 +1,8 @@
 package com.evsator.zhushou.data.model.bean
 
-import u4.a_2
+import u4.BaseResponse
 
-data class ApiResponse<T>(val errorCode: Int, val errorMsg: String, val data: T) : a_2<T>() {
+data class ApiResponse<T>(val errorCode: Int, val errorMsg: String, val data: T) : BaseResponse<T>() {
     override fun getResponseCode(): Int {
         return errorCode
     }

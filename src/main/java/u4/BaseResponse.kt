@@ -3,7 +3,7 @@ package u4
 /**
  * The common shape of a server answer: a code, a message, the data, and whether it succeeded.
  */
-abstract class a_2<T> {
+abstract class BaseResponse<T> {
     abstract fun getResponseCode(): Int
 
     abstract fun getResponseMsg(): String
