@@ -21,12 +21,12 @@ public class MaterialDialogXStyle extends DialogXStyle {
 
     @Override
     public int[] verticalButtonOrder() {
-        return new int[]{1, 3, 2};
+        return new int[]{BUTTON_OK, BUTTON_OTHER, BUTTON_CANCEL};
     }
 
     @Override
     public int[] horizontalButtonOrder() {
-        return new int[]{3, 4, 2, 1};
+        return new int[]{BUTTON_OTHER, SPACE, BUTTON_CANCEL, BUTTON_OK};
     }
 
     @Override
