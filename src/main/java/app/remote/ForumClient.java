@@ -57,12 +57,12 @@ public class ForumClient implements ForumDataSource {
     }
 
     @Override
-    public ForumResponse<ForumData.ForumPostsData> searchForumPosts(int page, int sub, int pageSize, String order, String postType, String tag, String search) {
+    public ForumResponse<ForumData.ForumPostsData> searchForumPosts(int pid, int limit, int seeLz, String commentOrder, String deviceId, String from, String position) {
         try {
             if (service != null) {
                 // Calls getPostDetail with seven positional arguments, four of them Strings.
                 // Swapping two of them still compiles but sends wrong values.
-                return service.getPostDetail(page, sub, pageSize, order, postType, tag, search).execute().body();
+                return service.getPostDetail(pid, limit, seeLz, commentOrder, deviceId, from, position).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -71,12 +71,12 @@ public class ForumClient implements ForumDataSource {
     }
 
     @Override
-    public ForumResponse<ForumData.ForumPostsData> fetchForumPosts(int sub, int pageSize, int token, int after, String env, int direction, String before, String details, String sty, String sign) {
+    public ForumResponse<ForumData.ForumPostsData> fetchForumPosts(int pid, int page, int limit, int seeLz, String commentOrder, int uid, String token, String deviceId, String from, String position) {
         try {
             if (service != null) {
                 // Calls getPostCommentsForUser, not a posts call. All ten arguments must stay in
                 // this order, and six are Strings.
-                return service.getPostCommentsForUser(sub, pageSize, token, after, env, direction, before, details, sty, sign).execute().body();
+                return service.getPostCommentsForUser(pid, page, limit, seeLz, commentOrder, uid, token, deviceId, from, position).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -85,11 +85,11 @@ public class ForumClient implements ForumDataSource {
     }
 
     @Override
-    public ForumResponse<List<RecommendLabelTag>> fetchRecommendLabels(int tagId, String id, String sign, int page) {
+    public ForumResponse<List<RecommendLabelTag>> fetchRecommendLabels(int pid, String uid, String token, int postType) {
         try {
             if (service != null) {
-                // Calls getRemoveTagList. tagId goes first and page last.
-                return service.getRemoveTagList(tagId, id, sign, page).execute().body();
+                // Calls getRemoveTagList.
+                return service.getRemoveTagList(pid, uid, token, postType).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -98,11 +98,11 @@ public class ForumClient implements ForumDataSource {
     }
 
     @Override
-    public ForumResponse<ForumData.ForumResult> fetchForumResult(int postId, String profileUrl, String sign) {
+    public ForumResponse<ForumData.ForumResult> fetchForumResult(int pid, String uid, String token) {
         try {
             if (service != null) {
-                // Calls setFirstPost with postId, profileUrl and sign.
-                return service.setFirstPost(postId, profileUrl, sign).execute().body();
+                // Calls setFirstPost with pid, uid and token.
+                return service.setFirstPost(pid, uid, token).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -111,10 +111,10 @@ public class ForumClient implements ForumDataSource {
     }
 
     @Override
-    public ForumResponse<ForumData.ForumUserFavoritesDatas> fetchUserFavorites(int pageSize, String id, int page, int labelId, String sign, String score, int tab) {
+    public ForumResponse<ForumData.ForumUserFavoritesDatas> fetchUserFavorites(int uid, String token, int page, int limit, String deviceId, String version, int type) {
         try {
             if (service != null) {
-                return service.getFavoritesList(pageSize, id, page, labelId, sign, score, tab).execute().body();
+                return service.getFavoritesList(uid, token, page, limit, deviceId, version, type).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -123,11 +123,11 @@ public class ForumClient implements ForumDataSource {
     }
 
     @Override
-    public ResultResMainBean<String> getForumInfo(int vendorId) {
+    public ResultResMainBean<String> getForumInfo(int postType) {
         try {
             if (service != null) {
-                // Calls getPostTipsText with vendorId. The result is a plain String body.
-                return service.getPostTipsText(vendorId).execute().body();
+                // Calls getPostTipsText with postType. The result is a plain String body.
+                return service.getPostTipsText(postType).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -162,12 +162,12 @@ public class ForumClient implements ForumDataSource {
     }
 
     @Override
-    public ResultResMainBean<EmptyMessage> submitComment(String content, String params, int body, String version) {
+    public ResultResMainBean<EmptyMessage> submitComment(String uid, String tagId, int type, String tagName) {
         try {
             if (service != null) {
-                // Calls focusTag, although this method is named submitComment. content, params,
-                // body and version are passed in that order.
-                return service.focusTag(content, params, body, version).execute().body();
+                // Calls focusTag, although this method is named submitComment. uid, tagId,
+                // type and tagName are passed in that order.
+                return service.focusTag(uid, tagId, type, tagName).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -188,10 +188,10 @@ public class ForumClient implements ForumDataSource {
     }
 
     @Override
-    public ResultResMainBean<List<LabelBean>> fetchLabels(String details, String sign, int body) {
+    public ResultResMainBean<List<LabelBean>> fetchLabels(String uid, String tagName, int type) {
         try {
             if (service != null) {
-                return service.getForumTags(details, sign, body).execute().body();
+                return service.getForumTags(uid, tagName, type).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -213,10 +213,10 @@ public class ForumClient implements ForumDataSource {
     }
 
     @Override
-    public ForumResponse<ForumData.MyForumMain> fetchMyForum(String token, String sign, int group, int vendorId) {
+    public ForumResponse<ForumData.MyForumMain> fetchMyForum(String uid, String token, int page, int limit) {
         try {
             if (service != null) {
-                return service.getMyForumMain(token, sign, group, vendorId).execute().body();
+                return service.getMyForumMain(uid, token, page, limit).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -238,11 +238,11 @@ public class ForumClient implements ForumDataSource {
     }
 
     @Override
-    public ForumResponse<ForumData.ForumPostsData> fetchForumPostsPage(int sty, int page, int postId, int msgId, String params, String sign, String score, String before) {
+    public ForumResponse<ForumData.ForumPostsData> fetchForumPostsPage(int pid, int page, int limit, int seeLz, String commentOrder, String deviceId, String from, String position) {
         try {
             if (service != null) {
-                // Calls getPostComments. sty is the first argument here, and before is the last.
-                return service.getPostComments(sty, page, postId, msgId, params, sign, score, before).execute().body();
+                // Calls getPostComments.
+                return service.getPostComments(pid, page, limit, seeLz, commentOrder, deviceId, from, position).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -251,11 +251,11 @@ public class ForumClient implements ForumDataSource {
     }
 
     @Override
-    public ResultResMainBean<Response> fetchStatusResponse(String params, String sign, int body) {
+    public ResultResMainBean<Response> fetchStatusResponse(String uid, String token, int postType) {
         try {
             if (service != null) {
-                // Calls initPostExtra with params, sign and body.
-                return service.initPostExtra(params, sign, body).execute().body();
+                // Calls initPostExtra with uid, token and postType.
+                return service.initPostExtra(uid, token, postType).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -264,10 +264,10 @@ public class ForumClient implements ForumDataSource {
     }
 
     @Override
-    public ForumResponse<ForumData.ForumGroupIndex> fetchGroupIndex(int host, String details, String params) {
+    public ForumResponse<ForumData.ForumGroupIndex> fetchGroupIndex(int fid, String uid, String token) {
         try {
             if (service != null) {
-                return service.getForumGroupIndex(host, details, params).execute().body();
+                return service.getForumGroupIndex(fid, uid, token).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -346,10 +346,10 @@ public class ForumClient implements ForumDataSource {
     }
 
     @Override
-    public ForumResponse<List<ForumData.ForumProfileCommentData>> fetchProfileComments(int vendorId, String id, int page, int body, String sign) {
+    public ForumResponse<List<ForumData.ForumProfileCommentData>> fetchProfileComments(int uid, String token, int page, int limit, String deviceId) {
         try {
             if (service != null) {
-                return service.getProfileComments(vendorId, id, page, body, sign).execute().body();
+                return service.getProfileComments(uid, token, page, limit, deviceId).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -371,12 +371,12 @@ public class ForumClient implements ForumDataSource {
     }
 
     @Override
-    public ForumResponse<ForumData.HomepageRecommendLabel> fetchHomepageLabels(int digest, int page, int id, int vendorId, int sty, String details, String sign) {
+    public ForumResponse<ForumData.HomepageRecommendLabel> fetchHomepageLabels(int fid, int type, int page, int orderBy, int limit, String uid, String token) {
         try {
             if (service != null) {
                 // Calls getPostsByType. The first five arguments are ints, so their order cannot
                 // be checked by type.
-                return service.getPostsByType(digest, page, id, vendorId, sty, details, sign).execute().body();
+                return service.getPostsByType(fid, type, page, orderBy, limit, uid, token).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -385,10 +385,10 @@ public class ForumClient implements ForumDataSource {
     }
 
     @Override
-    public ResultResMainBean<List<LabelBean>> fetchLabelsByName(String name) {
+    public ResultResMainBean<List<LabelBean>> fetchLabelsByName(String tagName) {
         try {
             if (service != null) {
-                return service.searchForumTags(name).execute().body();
+                return service.searchForumTags(tagName).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -397,10 +397,10 @@ public class ForumClient implements ForumDataSource {
     }
 
     @Override
-    public ForumResponse<ForumData.ForumSearchIndexData> searchForum(String query) {
+    public ForumResponse<ForumData.ForumSearchIndexData> searchForum(String deviceId) {
         try {
             if (service != null) {
-                return service.getSearchIndex(query).execute().body();
+                return service.getSearchIndex(deviceId).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -409,11 +409,11 @@ public class ForumClient implements ForumDataSource {
     }
 
     @Override
-    public ForumResponse<ForumData.ForumSearchQueryData> searchForumQuery(int page, int language, String query, String search, int tag) {
+    public ForumResponse<ForumData.ForumSearchQueryData> searchForumQuery(int page, int limit, String keyword, String deviceId, int fid) {
         try {
             if (service != null) {
                 // Calls searchGroups, although this method is named searchForumQuery.
-                return service.searchGroups(page, language, query, search, tag).execute().body();
+                return service.searchGroups(page, limit, keyword, deviceId, fid).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -422,10 +422,10 @@ public class ForumClient implements ForumDataSource {
     }
 
     @Override
-    public ForumResponse<ForumData.HomepageRecommendLabel> fetchHomepageLabelsPage(int host, int page, String id, String params) {
+    public ForumResponse<ForumData.HomepageRecommendLabel> fetchHomepageLabelsPage(int gid, int page, String uid, String token) {
         try {
             if (service != null) {
-                return service.getRecommendLabels(host, page, id, params).execute().body();
+                return service.getRecommendLabels(gid, page, uid, token).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -434,11 +434,11 @@ public class ForumClient implements ForumDataSource {
     }
 
     @Override
-    public ForumResponse<ForumData.HomepageRecommendLabel> fetchHomepageLabelsWithTag(int user, int body, String id, String sign, String search) {
+    public ForumResponse<ForumData.HomepageRecommendLabel> fetchHomepageLabelsWithTag(int pid, int postType, String tagidList, String uid, String token) {
         try {
             if (service != null) {
                 // Calls addPostTag, although this method is named fetchHomepageLabelsWithTag.
-                return service.addPostTag(user, body, id, sign, search).execute().body();
+                return service.addPostTag(pid, postType, tagidList, uid, token).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -447,10 +447,10 @@ public class ForumClient implements ForumDataSource {
     }
 
     @Override
-    public ForumResponse<ForumData.HomepageRecommendGroup> fetchHomepageGroups(String id, String sign) {
+    public ForumResponse<ForumData.HomepageRecommendGroup> fetchHomepageGroups(String uid, String token) {
         try {
             if (service != null) {
-                return service.getRecommendGroups(id, sign).execute().body();
+                return service.getRecommendGroups(uid, token).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -459,11 +459,11 @@ public class ForumClient implements ForumDataSource {
     }
 
     @Override
-    public ForumResponse<ForumData.ForumForumTopicData> fetchForumTopics(int vendorId, int tag, String tagId, int page, int body, String details) {
+    public ForumResponse<ForumData.ForumForumTopicData> fetchForumTopics(int tid, int uid, String token, int page, int limit, String deviceId) {
         try {
             if (service != null) {
-                // Calls getTopicDetail. tag is an int and tagId is a String.
-                return service.getTopicDetail(vendorId, tag, tagId, page, body, details).execute().body();
+                // Calls getTopicDetail.
+                return service.getTopicDetail(tid, uid, token, page, limit, deviceId).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -472,11 +472,11 @@ public class ForumClient implements ForumDataSource {
     }
 
     @Override
-    public ForumResponse<ForumData.HomepageRecommendLabel> fetchHomepageLabelsByType(int flag, String details, String sign) {
+    public ForumResponse<ForumData.HomepageRecommendLabel> fetchHomepageLabelsByType(int fid, String uid, String token) {
         try {
             if (service != null) {
                 // Calls exitGroup, although this method is named fetchHomepageLabelsByType.
-                return service.exitGroup(flag, details, sign).execute().body();
+                return service.exitGroup(fid, uid, token).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -498,10 +498,10 @@ public class ForumClient implements ForumDataSource {
     }
 
     @Override
-    public ForumResponse<ForumData.ForumProfilePostsData> fetchProfilePosts(int vendorId, String id, int group, int page, String sign) {
+    public ForumResponse<ForumData.ForumProfilePostsData> fetchProfilePosts(int uid, String token, int page, int limit, String deviceId) {
         try {
             if (service != null) {
-                return service.getProfilePosts(vendorId, id, group, page, sign).execute().body();
+                return service.getProfilePosts(uid, token, page, limit, deviceId).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -510,11 +510,11 @@ public class ForumClient implements ForumDataSource {
     }
 
     @Override
-    public ForumResponse<ForumData.ForumSearchQueryData> searchForumQueryBasic(int digest, int page, String details, String sign) {
+    public ForumResponse<ForumData.ForumSearchQueryData> searchForumQueryBasic(int page, int limit, String keyword, String deviceId) {
         try {
             if (service != null) {
                 // Calls searchPosts, although this method is named searchForumQueryBasic.
-                return service.searchPosts(digest, page, details, sign).execute().body();
+                return service.searchPosts(page, limit, keyword, deviceId).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -536,11 +536,11 @@ public class ForumClient implements ForumDataSource {
     }
 
     @Override
-    public ResultResMainBean<MainLabelBean> fetchMainLabel(String token, int version, int sort, String body) {
+    public ResultResMainBean<MainLabelBean> fetchMainLabel(String uid, int tagId, int fid, String tagName) {
         try {
             if (service != null) {
-                // Calls getTagIndex. version and sort are ints, while token and body are Strings.
-                return service.getTagIndex(token, version, sort, body).execute().body();
+                // Calls getTagIndex. tagId and fid are ints, while uid and tagName are Strings.
+                return service.getTagIndex(uid, tagId, fid, tagName).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -549,12 +549,12 @@ public class ForumClient implements ForumDataSource {
     }
 
     @Override
-    public ResultResMainBean<List<ForumBean.ForumPostsBean>> fetchForumPostList(String sortBy, int type, int sort, int lang, int sty, String sty1, String sign, String body) {
+    public ResultResMainBean<List<ForumBean.ForumPostsBean>> fetchForumPostList(String uid, int tagId, int page, int limit, int type, String order, String token, String fid) {
         try {
             if (service != null) {
-                // Calls getTagIndexPosts. sty is an int and sty1 is a String, and they sit next to
+                // Calls getTagIndexPosts. type is an int and order is a String, and they sit next to
                 // each other.
-                return service.getTagIndexPosts(sortBy, type, sort, lang, sty, sty1, sign, body).execute().body();
+                return service.getTagIndexPosts(uid, tagId, page, limit, type, order, token, fid).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -563,12 +563,11 @@ public class ForumClient implements ForumDataSource {
     }
 
     @Override
-    public ForumResponse<ForumData.ForumPostsData> fetchPostsDetail(int type, int sort, int startPage, String description, int sty, String sty1, String sign, String body, String tag) {
+    public ForumResponse<ForumData.ForumPostsData> fetchPostsDetail(int pid, int limit, int seeLz, String commentOrder, int uid, String token, String deviceId, String from, String position) {
         try {
             if (service != null) {
-                // Calls getPostDetailForUser with nine arguments. tag is last here, unlike in
-                // searchForumPosts.
-                return service.getPostDetailForUser(type, sort, startPage, description, sty, sty1, sign, body, tag).execute().body();
+                // Calls getPostDetailForUser with nine arguments: those of searchForumPosts with uid and token.
+                return service.getPostDetailForUser(pid, limit, seeLz, commentOrder, uid, token, deviceId, from, position).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -577,10 +576,10 @@ public class ForumClient implements ForumDataSource {
     }
 
     @Override
-    public ResultResMainBean<GroupListBean> fetchGroupList(String id, String sign, String token, String body) {
+    public ResultResMainBean<GroupListBean> fetchGroupList(String uid, String token, String tagId, String tagName) {
         try {
             if (service != null) {
-                return service.getForumGroups(id, sign, token, body).execute().body();
+                return service.getForumGroups(uid, token, tagId, tagName).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -589,11 +588,11 @@ public class ForumClient implements ForumDataSource {
     }
 
     @Override
-    public ForumResponse<ForumData.GroupFans> fetchGroupFans(int vendorId, int id, String page, String details) {
+    public ForumResponse<ForumData.GroupFans> fetchGroupFans(int fid, int page, String uid, String token) {
         try {
             if (service != null) {
-                // page is a String here, unlike the int page used in most other methods.
-                return service.getGroupFans(vendorId, id, page, details).execute().body();
+                // uid is a String here, unlike the int uid used in most other methods.
+                return service.getGroupFans(fid, page, uid, token).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -602,10 +601,10 @@ public class ForumClient implements ForumDataSource {
     }
 
     @Override
-    public ForumResponse<ForumData.ForumProfileMessageData> fetchProfileMessages(int vendorId, String id, int page, int body, String sign) {
+    public ForumResponse<ForumData.ForumProfileMessageData> fetchProfileMessages(int uid, String token, int page, int limit, String deviceId) {
         try {
             if (service != null) {
-                return service.getProfileMessages(vendorId, id, page, body, sign).execute().body();
+                return service.getProfileMessages(uid, token, page, limit, deviceId).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -614,11 +613,11 @@ public class ForumClient implements ForumDataSource {
     }
 
     @Override
-    public ForumResponse<ForumData.HomepageRecommendLabel> fetchHomepageLabelsExtra(int digest, int page, String id, String sign, String search) {
+    public ForumResponse<ForumData.HomepageRecommendLabel> fetchHomepageLabelsExtra(int pid, int postType, String tagidList, String uid, String token) {
         try {
             if (service != null) {
                 // Calls removePostTag, although this method is named fetchHomepageLabelsExtra.
-                return service.removePostTag(digest, page, id, sign, search).execute().body();
+                return service.removePostTag(pid, postType, tagidList, uid, token).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -627,10 +626,10 @@ public class ForumClient implements ForumDataSource {
     }
 
     @Override
-    public ForumResponse<ForumData.ForumProfileMessageReplyData> fetchProfileMessageReplies(int vendorId, String id, int body, String sign) {
+    public ForumResponse<ForumData.ForumProfileMessageReplyData> fetchProfileMessageReplies(int uid, String token, int commentPid, String deviceId) {
         try {
             if (service != null) {
-                return service.getProfileMessageReplies(vendorId, id, body, sign).execute().body();
+                return service.getProfileMessageReplies(uid, token, commentPid, deviceId).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -653,12 +652,12 @@ public class ForumClient implements ForumDataSource {
     }
 
     @Override
-    public ForumResponse<List<RecommendLabelTag>> fetchRecommendTags(String id, String sign, int page) {
+    public ForumResponse<List<RecommendLabelTag>> fetchRecommendTags(String uid, String token, int postType) {
         try {
             if (service != null) {
                 // Calls getAddableTags. Compare fetchRecommendLabels, which calls
                 // getRemoveTagList.
-                return service.getAddableTags(id, sign, page).execute().body();
+                return service.getAddableTags(uid, token, postType).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -667,11 +666,11 @@ public class ForumClient implements ForumDataSource {
     }
 
     @Override
-    public ForumResponse<ForumData.HomepageRecommendLabel> fetchHomepageLabelsSimple(int flag, String details, String sign) {
+    public ForumResponse<ForumData.HomepageRecommendLabel> fetchHomepageLabelsSimple(int fid, String uid, String token) {
         try {
             if (service != null) {
                 // Calls joinGroup, although this method is named fetchHomepageLabelsSimple.
-                return service.joinGroup(flag, details, sign).execute().body();
+                return service.joinGroup(fid, uid, token).execute().body();
             }
         } catch (IOException e) {
             e.printStackTrace();
