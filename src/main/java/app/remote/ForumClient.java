@@ -25,7 +25,7 @@ import okhttp3.RequestBody;
 /**
  * Adapts ForumApi to ForumDataSource. Each method passes its arguments in the order given and
  * returns the response. It returns null when the service is null or an IOException is thrown.
- * Other exceptions reach the caller. Many method names here differ from the ForumApi call they
+ * Other exceptions reach the caller. Some method names here differ from the ForumApi call they
  * make, so trace a request by the service method name.
  */
 public class ForumClient implements ForumDataSource {
@@ -57,7 +57,7 @@ public class ForumClient implements ForumDataSource {
     }
 
     @Override
-    public ForumResponse<ForumData.ForumPostsData> searchForumPosts(int pid, int limit, int seeLz, String commentOrder, String deviceId, String from, String position) {
+    public ForumResponse<ForumData.ForumPostsData> fetchPostDetail(int pid, int limit, int seeLz, String commentOrder, String deviceId, String from, String position) {
         try {
             if (service != null) {
                 // Calls getPostDetail with seven positional arguments, four of them Strings.
@@ -71,7 +71,7 @@ public class ForumClient implements ForumDataSource {
     }
 
     @Override
-    public ForumResponse<ForumData.ForumPostsData> fetchForumPosts(int pid, int page, int limit, int seeLz, String commentOrder, int uid, String token, String deviceId, String from, String position) {
+    public ForumResponse<ForumData.ForumPostsData> fetchPostCommentsForUser(int pid, int page, int limit, int seeLz, String commentOrder, int uid, String token, String deviceId, String from, String position) {
         try {
             if (service != null) {
                 // Calls getPostCommentsForUser, not a posts call. All ten arguments must stay in
@@ -85,7 +85,7 @@ public class ForumClient implements ForumDataSource {
     }
 
     @Override
-    public ForumResponse<List<RecommendLabelTag>> fetchRecommendLabels(int pid, String uid, String token, int postType) {
+    public ForumResponse<List<RecommendLabelTag>> fetchRemovableTags(int pid, String uid, String token, int postType) {
         try {
             if (service != null) {
                 // Calls getRemoveTagList.
@@ -98,7 +98,7 @@ public class ForumClient implements ForumDataSource {
     }
 
     @Override
-    public ForumResponse<ForumData.ForumResult> fetchForumResult(int pid, String uid, String token) {
+    public ForumResponse<ForumData.ForumResult> setFirstPost(int pid, String uid, String token) {
         try {
             if (service != null) {
                 // Calls setFirstPost with pid, uid and token.
@@ -123,7 +123,7 @@ public class ForumClient implements ForumDataSource {
     }
 
     @Override
-    public ResultResMainBean<String> getForumInfo(int postType) {
+    public ResultResMainBean<String> fetchPostTipsText(int postType) {
         try {
             if (service != null) {
                 // Calls getPostTipsText with postType. The result is a plain String body.
@@ -136,7 +136,7 @@ public class ForumClient implements ForumDataSource {
     }
 
     @Override
-    public ForumResponse<ForumData.ForumPostsFavoritesData> fetchPostFavorites(Map<String, String> params) {
+    public ForumResponse<ForumData.ForumPostsFavoritesData> favoritePost(Map<String, String> params) {
         try {
             if (service != null) {
                 // Calls favoritePost with the map as given.
@@ -149,7 +149,7 @@ public class ForumClient implements ForumDataSource {
     }
 
     @Override
-    public ForumResponse<ForumData.ForumCommentReplyData> fetchCommentReplies(Map<String, String> params) {
+    public ForumResponse<ForumData.ForumCommentReplyData> replyComment(Map<String, String> params) {
         try {
             if (service != null) {
                 // Calls replyComment with the map as given.
@@ -162,11 +162,9 @@ public class ForumClient implements ForumDataSource {
     }
 
     @Override
-    public ResultResMainBean<EmptyMessage> submitComment(String uid, String tagId, int type, String tagName) {
+    public ResultResMainBean<EmptyMessage> focusTag(String uid, String tagId, int type, String tagName) {
         try {
             if (service != null) {
-                // Calls focusTag, although this method is named submitComment. uid, tagId,
-                // type and tagName are passed in that order.
                 return service.focusTag(uid, tagId, type, tagName).execute().body();
             }
         } catch (IOException e) {
@@ -225,7 +223,7 @@ public class ForumClient implements ForumDataSource {
     }
 
     @Override
-    public ForumResponse<ForumData.ForumPostsBestData> fetchBestPosts(Map<String, String> params) {
+    public ForumResponse<ForumData.ForumPostsBestData> bestPost(Map<String, String> params) {
         try {
             if (service != null) {
                 // Calls bestPost with the map as given.
@@ -238,7 +236,7 @@ public class ForumClient implements ForumDataSource {
     }
 
     @Override
-    public ForumResponse<ForumData.ForumPostsData> fetchForumPostsPage(int pid, int page, int limit, int seeLz, String commentOrder, String deviceId, String from, String position) {
+    public ForumResponse<ForumData.ForumPostsData> fetchPostComments(int pid, int page, int limit, int seeLz, String commentOrder, String deviceId, String from, String position) {
         try {
             if (service != null) {
                 // Calls getPostComments.
@@ -251,7 +249,7 @@ public class ForumClient implements ForumDataSource {
     }
 
     @Override
-    public ResultResMainBean<Response> fetchStatusResponse(String uid, String token, int postType) {
+    public ResultResMainBean<Response> initPostExtra(String uid, String token, int postType) {
         try {
             if (service != null) {
                 // Calls initPostExtra with uid, token and postType.
@@ -276,10 +274,10 @@ public class ForumClient implements ForumDataSource {
     }
 
     @Override
-    public ForumResponse<ForumData.ForumResult> fetchForumResultLegacy(Map<String, String> params) {
+    public ForumResponse<ForumData.ForumResult> sharePost(Map<String, String> params) {
         try {
             if (service != null) {
-                // Calls sharePost. requestForumResult returns the same result type but uses a
+                // Calls sharePost. postGag returns the same result type but uses a
                 // different service call.
                 return service.sharePost(params).execute().body();
             }
@@ -290,7 +288,7 @@ public class ForumClient implements ForumDataSource {
     }
 
     @Override
-    public ForumResponse<ForumData.ForumCommentReplyReplyData> fetchCommentReplyReplies(Map<String, String> params) {
+    public ForumResponse<ForumData.ForumCommentReplyReplyData> replyToReply(Map<String, String> params) {
         try {
             if (service != null) {
                 // Calls replyToReply with the map as given.
@@ -303,7 +301,7 @@ public class ForumClient implements ForumDataSource {
     }
 
     @Override
-    public ForumResponse<ForumData.ForumPostsCommentData> fetchPostComments(Map<String, Object> params) {
+    public ForumResponse<ForumData.ForumPostsCommentData> submitPostComment(Map<String, Object> params) {
         try {
             if (service != null) {
                 // Split the mixed parameters into plain form fields and file parts
@@ -323,7 +321,7 @@ public class ForumClient implements ForumDataSource {
     public ResultResMainBean<Response> submitPostForm(Map<String, Object> params) {
         try {
             if (service != null) {
-                // Same split as fetchPostComments, but sent to submitPost.
+                // Same split as submitPostComment, but sent to submitPost.
                 Map<String, RequestBody> paramsMap = ServiceFactory.getInstance().toPartMap(params);
                 List<MultipartBody.Part> filesMap = ServiceFactory.getInstance().toFileParts(params);
                 return service.submitPost(paramsMap, filesMap).execute().body();
@@ -334,7 +332,7 @@ public class ForumClient implements ForumDataSource {
         return null;
     }
 
-    public ForumResponse<ForumData.ForumResult> requestForumResult(Map<String, String> params) {
+    public ForumResponse<ForumData.ForumResult> postGag(Map<String, String> params) {
         try {
             if (service != null) {
                 return service.postGag(params).execute().body();
@@ -358,7 +356,7 @@ public class ForumClient implements ForumDataSource {
     }
 
     @Override
-    public ForumResponse<ForumData.ForumPostsReportData> fetchPostsReport(Map<String, String> params) {
+    public ForumResponse<ForumData.ForumPostsReportData> reportPost(Map<String, String> params) {
         try {
             if (service != null) {
                 // Calls reportPost with the map as given.
@@ -371,7 +369,7 @@ public class ForumClient implements ForumDataSource {
     }
 
     @Override
-    public ForumResponse<ForumData.HomepageRecommendLabel> fetchHomepageLabels(int fid, int type, int page, int orderBy, int limit, String uid, String token) {
+    public ForumResponse<ForumData.HomepageRecommendLabel> fetchPostsByType(int fid, int type, int page, int orderBy, int limit, String uid, String token) {
         try {
             if (service != null) {
                 // Calls getPostsByType. The first five arguments are ints, so their order cannot
@@ -409,10 +407,9 @@ public class ForumClient implements ForumDataSource {
     }
 
     @Override
-    public ForumResponse<ForumData.ForumSearchQueryData> searchForumQuery(int page, int limit, String keyword, String deviceId, int fid) {
+    public ForumResponse<ForumData.ForumSearchQueryData> searchGroups(int page, int limit, String keyword, String deviceId, int fid) {
         try {
             if (service != null) {
-                // Calls searchGroups, although this method is named searchForumQuery.
                 return service.searchGroups(page, limit, keyword, deviceId, fid).execute().body();
             }
         } catch (IOException e) {
@@ -434,10 +431,9 @@ public class ForumClient implements ForumDataSource {
     }
 
     @Override
-    public ForumResponse<ForumData.HomepageRecommendLabel> fetchHomepageLabelsWithTag(int pid, int postType, String tagidList, String uid, String token) {
+    public ForumResponse<ForumData.HomepageRecommendLabel> addPostTag(int pid, int postType, String tagidList, String uid, String token) {
         try {
             if (service != null) {
-                // Calls addPostTag, although this method is named fetchHomepageLabelsWithTag.
                 return service.addPostTag(pid, postType, tagidList, uid, token).execute().body();
             }
         } catch (IOException e) {
@@ -472,10 +468,10 @@ public class ForumClient implements ForumDataSource {
     }
 
     @Override
-    public ForumResponse<ForumData.HomepageRecommendLabel> fetchHomepageLabelsByType(int fid, String uid, String token) {
+    public ForumResponse<ForumData.HomepageRecommendLabel> exitForumGroup(int fid, String uid, String token) {
         try {
             if (service != null) {
-                // Calls exitGroup, although this method is named fetchHomepageLabelsByType.
+                // Calls exitGroup; ForumDataSource.exitGroup hands on to this method.
                 return service.exitGroup(fid, uid, token).execute().body();
             }
         } catch (IOException e) {
@@ -485,7 +481,7 @@ public class ForumClient implements ForumDataSource {
     }
 
     @Override
-    public ForumResponse<ForumData.ForumPostsHelpSolveData> fetchHelpSolvePosts(Map<String, String> params) {
+    public ForumResponse<ForumData.ForumPostsHelpSolveData> markPostHelpSolved(Map<String, String> params) {
         try {
             if (service != null) {
                 // Calls markPostHelpSolved with the map as given.
@@ -510,10 +506,9 @@ public class ForumClient implements ForumDataSource {
     }
 
     @Override
-    public ForumResponse<ForumData.ForumSearchQueryData> searchForumQueryBasic(int page, int limit, String keyword, String deviceId) {
+    public ForumResponse<ForumData.ForumSearchQueryData> searchPosts(int page, int limit, String keyword, String deviceId) {
         try {
             if (service != null) {
-                // Calls searchPosts, although this method is named searchForumQueryBasic.
                 return service.searchPosts(page, limit, keyword, deviceId).execute().body();
             }
         } catch (IOException e) {
@@ -523,7 +518,7 @@ public class ForumClient implements ForumDataSource {
     }
 
     @Override
-    public ForumResponse<ForumData.ForumPostsPraiseData> fetchPostPraise(Map<String, String> params) {
+    public ForumResponse<ForumData.ForumPostsPraiseData> praisePost(Map<String, String> params) {
         try {
             if (service != null) {
                 // Calls praisePost with the map as given.
@@ -563,10 +558,10 @@ public class ForumClient implements ForumDataSource {
     }
 
     @Override
-    public ForumResponse<ForumData.ForumPostsData> fetchPostsDetail(int pid, int limit, int seeLz, String commentOrder, int uid, String token, String deviceId, String from, String position) {
+    public ForumResponse<ForumData.ForumPostsData> fetchPostDetailForUser(int pid, int limit, int seeLz, String commentOrder, int uid, String token, String deviceId, String from, String position) {
         try {
             if (service != null) {
-                // Calls getPostDetailForUser with nine arguments: those of searchForumPosts with uid and token.
+                // Calls getPostDetailForUser with nine arguments: those of fetchPostDetail with uid and token.
                 return service.getPostDetailForUser(pid, limit, seeLz, commentOrder, uid, token, deviceId, from, position).execute().body();
             }
         } catch (IOException e) {
@@ -613,10 +608,9 @@ public class ForumClient implements ForumDataSource {
     }
 
     @Override
-    public ForumResponse<ForumData.HomepageRecommendLabel> fetchHomepageLabelsExtra(int pid, int postType, String tagidList, String uid, String token) {
+    public ForumResponse<ForumData.HomepageRecommendLabel> removePostTag(int pid, int postType, String tagidList, String uid, String token) {
         try {
             if (service != null) {
-                // Calls removePostTag, although this method is named fetchHomepageLabelsExtra.
                 return service.removePostTag(pid, postType, tagidList, uid, token).execute().body();
             }
         } catch (IOException e) {
@@ -652,10 +646,10 @@ public class ForumClient implements ForumDataSource {
     }
 
     @Override
-    public ForumResponse<List<RecommendLabelTag>> fetchRecommendTags(String uid, String token, int postType) {
+    public ForumResponse<List<RecommendLabelTag>> fetchAddableTags(String uid, String token, int postType) {
         try {
             if (service != null) {
-                // Calls getAddableTags. Compare fetchRecommendLabels, which calls
+                // Calls getAddableTags. Compare fetchRemovableTags, which calls
                 // getRemoveTagList.
                 return service.getAddableTags(uid, token, postType).execute().body();
             }
@@ -666,10 +660,10 @@ public class ForumClient implements ForumDataSource {
     }
 
     @Override
-    public ForumResponse<ForumData.HomepageRecommendLabel> fetchHomepageLabelsSimple(int fid, String uid, String token) {
+    public ForumResponse<ForumData.HomepageRecommendLabel> joinForumGroup(int fid, String uid, String token) {
         try {
             if (service != null) {
-                // Calls joinGroup, although this method is named fetchHomepageLabelsSimple.
+                // Calls joinGroup; ForumDataSource.joinGroup hands on to this method.
                 return service.joinGroup(fid, uid, token).execute().body();
             }
         } catch (IOException e) {

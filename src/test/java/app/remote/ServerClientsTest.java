@@ -99,7 +99,7 @@ public class ServerClientsTest {
                 "title", "求助贴", "content", "怎么联机？"));
         post.put("pic", Files.writeString(File.createTempFile("pic", ".png").toPath(), "png").toFile());
         assertEquals(0, forum.submitPostForm(post).getError());
-        ForumData.HomepageRecommendLabel posts = forum.fetchHomepageLabels(1, 2, 1, 0, 20, uid, tourist.getToken()).getData();
+        ForumData.HomepageRecommendLabel posts = forum.fetchPostsByType(1, 2, 1, 0, 20, uid, tourist.getToken()).getData();
         assertEquals("求助贴", posts.getList().get(0).getTitle());
         assertEquals("怎么联机？", forum.fetchProfilePosts(tourist.getUid(), tourist.getToken(), 1, 20, "").getData().getList().get(0).getContent());
         assertEquals(7, forum.fetchHomepageGroups(uid, tourist.getToken()).getData().getList().size());
@@ -113,7 +113,7 @@ public class ServerClientsTest {
             ForumClient forum = new ForumClient(ServiceFactory.forBaseUrl(listener.url()).create(ForumApi.class));
             assertEquals(0, forum.fetchGroupFans(4, 2, "7", null).getError());
             assertEquals("GET /group/forum/forum/getGroupFans?fid=4&page=2&uid=7\n", listener.request);
-            forum.requestForumResult(Map.of("pid", "9"));
+            forum.postGag(Map.of("pid", "9"));
             assertEquals("POST /group/posts/post_gag\npid=9", listener.request);
         }
     }

@@ -102,7 +102,7 @@ public class ForumGroupPostsFragment extends FragmentPagerFragment {
             @Override
             public void execute() {
                 AccountBean account = AccountUtil.getInstance(context).getAccount();
-                final ForumResponse<ForumData.HomepageRecommendLabel> resp = ForumClient.getInstance().fetchHomepageLabels(
+                final ForumResponse<ForumData.HomepageRecommendLabel> resp = ForumClient.getInstance().fetchPostsByType(
                         groupId, typeId, 1, KDYGForumFragment.sortMode, LIMIT, String.valueOf(account.getUid()), account.getToken());
                 UiThreadExecutor.runTask("", new Runnable() {
                     @Override
