@@ -47,8 +47,8 @@ public class HttpClient {
         jsonMapper = JsonMapper.getInstance();
     }
 
-    public static void postRequest(String str, ResultCallback resultCallback, Object obj) {
-        getInstance().getRequestSender().send(str, resultCallback, obj);
+    public static void postRequest(String url, ResultCallback callback, Object tag) {
+        getInstance().getRequestSender().send(url, callback, tag);
     }
 
     public static HttpClient getInstance() {
@@ -128,15 +128,15 @@ public class HttpClient {
     }
 
     public final void initClient() {
-        OkHttpClient.Builder client = new OkHttpClient.Builder();
-        applyCookieJar(client);
-        client.hostnameVerifier(new HostnameVerifier() {
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        applyCookieJar(builder);
+        builder.hostnameVerifier(new HostnameVerifier() {
             @Override
             public boolean verify(String hostname, SSLSession session) {
                 return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
             }
         });
-        this.client = client.build();
+        this.client = builder.build();
     }
 
     public final void postFailure(final Request request, final Exception e, final ResultCallback callback) {
@@ -164,7 +164,7 @@ public class HttpClient {
         try {
             if (type instanceof ParameterizedType) {
                 ParameterizedType parameterizedType = (ParameterizedType) type;
-                Type type2 = parameterizedType.getActualTypeArguments()[0];
+                Type typeArgument = parameterizedType.getActualTypeArguments()[0];
                 String repType = parameterizedType.getRawType().toString();
                 if (repType.startsWith("class ")) {
                     repType = repType.replace("class ", "");
@@ -172,7 +172,7 @@ public class HttpClient {
                     repType = repType.replace("interface ", "");
                 }
                 classes[0] = Class.forName(repType);
-                classes = concatClasses(classes, resolveClasses(type2));
+                classes = concatClasses(classes, resolveClasses(typeArgument));
             } else {
                 String repType = type.toString();
                 if (repType.startsWith("class ")) {
