@@ -63,49 +63,49 @@ public class UnzipInstallThread extends Thread {
         if (strings.contains("999")) {
             strings.remove("999");
         }
-        String[] ints = strings.toArray(new String[]{});
+        String[] segments = strings.toArray(new String[]{});
         // Nothing is left to parse when every segment was dropped, e.g. "999".
-        if (ints.length <= 0) {
+        if (segments.length <= 0) {
             return;
         }
 
-        if (ints.length > 2 && "22".equals(ints[0])) {
-            if ("4".equals(ints[1])) {
-            } else if ("13".equals(ints[1])) {
+        if (segments.length > 2 && "22".equals(segments[0])) {
+            if ("4".equals(segments[1])) {
+            } else if ("13".equals(segments[1])) {
             }
-            if (ints.length > 2) {
-                String extgameid = ints[2];
+            if (segments.length > 2) {
+                String extgameid = segments[2];
             }
-        } else if (TextUtils.equals(ints[0], "home") || TextUtils.equals(ints[0], "ranking")) {
-            String page = ints[0];
-            if (ints.length > 1) {
-                String position = ints[1];
+        } else if (TextUtils.equals(segments[0], "home") || TextUtils.equals(segments[0], "ranking")) {
+            String page = segments[0];
+            if (segments.length > 1) {
+                String position = segments[1];
             }
-            if (ints.length > 2) {
-                String itempos = ints[2];
+            if (segments.length > 2) {
+                String itempos = segments[2];
             }
 
-        } else if (ints[0].equals("4")) {
-            if (ints.length > 1) {
-                String from = ints[1];
+        } else if (segments[0].equals("4")) {
+            if (segments.length > 1) {
+                String from = segments[1];
             }
-        } else if (ints[0].equals("7")) {
-            if (ints.length > 1) {
-                String subjectId = ints[1];
+        } else if (segments[0].equals("7")) {
+            if (segments.length > 1) {
+                String subjectId = segments[1];
             }
-        } else if (ints[0].equals("5")) {
-            if (ints.length > 1) {
-                String zoneId = ints[1];
+        } else if (segments[0].equals("5")) {
+            if (segments.length > 1) {
+                String zoneId = segments[1];
             }
-        } else if (ints[0].equals("0")) {
+        } else if (segments[0].equals("0")) {
             String subPage = null;
-            if (ints.length > 2) {
-                subPage = ints[2];
+            if (segments.length > 2) {
+                subPage = segments[2];
             }
             String channel = null;
-            if (ints.length > 3) {
-                channel = ints[1];
-                String actId = ints[3];
+            if (segments.length > 3) {
+                channel = segments[1];
+                String actId = segments[3];
             }
         }
     }
