@@ -37,7 +37,6 @@ public class DownloadReporter {
             int totalCount = tasks.size();
             for (List<DownloadTask> taskList : sublist) {
                 String taskListJson = JsonMapper.getInstance().toJson(taskList);
-                new StringBuilder().append("Task列表: ").append(taskListJson);
                 String msg = "$TLH$" + totalCount + ":" + taskListJson;
                 TextMessage message = new TextMessage(msg);
                 eventQueue.push(message);

@@ -38,8 +38,6 @@ public class MessageQueue
                 queue = new LinkedBlockingQueue<>();
             }
             queue.put(message);
-
-            new StringBuilder().append("push: 装入数据 size").append(queue.size()).append(message.toString());
         }
         catch (InterruptedException e)
         {

@@ -52,7 +52,6 @@ public class ForumDao extends BaseDao<ForumTable> {
      */
     public List<ForumTable> queryByEvent(ForumBean.ForumEvent event) {
         List<ForumTable> list = new ArrayList<ForumTable>();
-        ForumTable forumTable = new ForumTable();
         try {
 
             list = dao.queryBuilder().orderBy("time", false)

@@ -39,8 +39,7 @@ public class PasswordRecordDao extends BaseDao<PasswordRecordTable> {
         Map<String, Object> conditions = new HashMap<String, Object>();
         conditions.put("uid", uid);
         conditions.put("type", type);
-        List<PasswordRecordTable> ins = dao.queryForFieldValues(conditions);
-        return ins;
+        return dao.queryForFieldValues(conditions);
     }
 
     /**
@@ -49,7 +48,6 @@ public class PasswordRecordDao extends BaseDao<PasswordRecordTable> {
     public List<PasswordRecordTable> findByUid(int uid) {
         Map<String, Object> conditions = new HashMap<String, Object>();
         conditions.put("uid", uid);
-        List<PasswordRecordTable> ins = dao.queryForFieldValues(conditions);
-        return ins;
+        return dao.queryForFieldValues(conditions);
     }
 }
