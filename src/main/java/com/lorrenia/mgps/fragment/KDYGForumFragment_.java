@@ -8,11 +8,11 @@ import android.widget.RelativeLayout;
 
 import androidx.viewpager.widget.ViewPager;
 
-import ab.TaskQueue;
-import ab.ThreadUtil;
-import cb.HasViewChangeCallback;
-import cb.HasViewFinder;
-import cb.ViewNotifier;
+import org.androidannotations.api.BackgroundExecutor;
+import org.androidannotations.api.UiThreadExecutor;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 import com.ghall.app.wf.R;
 import com.lorrenia.mgps.customview.ForumGroupHeaderView;
@@ -28,20 +28,20 @@ import org.androidannotations.api.bean.BeanHolder;
 import ru.noties.scrollable.ScrollableLayout;
 
 /**
- * Subclass of KDYGForumFragment that runs the overridden calls through TaskQueue or ThreadUtil,
+ * Subclass of KDYGForumFragment that runs the overridden calls through BackgroundExecutor or UiThreadExecutor,
  * binds its view fields once the view exists, and wires click handlers. Each override reaches the
  * parent through a callSuper helper, because super inside an anonymous class would mean that
  * anonymous class's own parent.
  */
 public final class KDYGForumFragment_
     extends KDYGForumFragment
-    implements BeanHolder, HasViewFinder, HasViewChangeCallback {
+    implements BeanHolder, HasViews, OnViewChangedListener {
 
     /**
      * Each fragment has its own notifier. onViewCreated fires it with this fragment as the view
      * finder.
      */
-    public final ViewNotifier viewNotifier = new ViewNotifier();
+    public final OnViewChangedNotifier viewNotifier = new OnViewChangedNotifier();
 
     /**
      * Holds the view from onCreateView. It is null before that and after onDestroyView, and
@@ -91,10 +91,10 @@ public final class KDYGForumFragment_
 
     @Override
     public void loadGroupIndex() {
-        // The super call runs as a TaskQueue task. Anything it throws goes to the default
+        // The super call runs as a BackgroundExecutor task. Anything it throws goes to the default
         // uncaught-exception handler of the thread that ran the task. joinGroup and exitGroup use
         // the same pattern.
-        TaskQueue.submit(new TaskQueue.Task("",0L,"") {
+        BackgroundExecutor.execute(new BackgroundExecutor.Task("",0L,"") {
             @Override
             public void execute() {
                 try {
@@ -108,10 +108,10 @@ public final class KDYGForumFragment_
 
     @Override
     public void refreshCurrentPosts() {
-        // The super call is handed to ThreadUtil.postDelayed with a zero delay instead of running
+        // The super call is handed to UiThreadExecutor.runTask with a zero delay instead of running
         // inline. reloadData, navigateToLogin, onGroupIndexLoaded, showToast, updateJoinState and
         // showLoadingState use the same pattern.
-        ThreadUtil.postDelayed("",new Runnable() {
+        UiThreadExecutor.runTask("",new Runnable() {
             @Override
             public void run() {
                 callSuperRefreshCurrentPosts();
@@ -121,7 +121,7 @@ public final class KDYGForumFragment_
 
     @Override
     public void reloadData() {
-        ThreadUtil.postDelayed("",new Runnable() {
+        UiThreadExecutor.runTask("",new Runnable() {
             @Override
             public void run() {
                 callSuperReloadData();
@@ -131,7 +131,7 @@ public final class KDYGForumFragment_
 
     @Override
     public void navigateToLogin() {
-        ThreadUtil.postDelayed("",new Runnable() {
+        UiThreadExecutor.runTask("",new Runnable() {
             @Override
             public void run() {
                 callSuperNavigateToLogin();
@@ -141,7 +141,7 @@ public final class KDYGForumFragment_
 
     @Override
     public void onGroupIndexLoaded(final com.lorrenia.mgps.dto.ForumData.ForumGroupIndex tab) {
-        ThreadUtil.postDelayed("",new Runnable() {
+        UiThreadExecutor.runTask("",new Runnable() {
             @Override
             public void run() {
                 callSuperOnGroupIndexLoaded(tab);
@@ -159,7 +159,7 @@ public final class KDYGForumFragment_
     }
 
     public final void init_(Bundle savedInstanceState) {
-        ViewNotifier.registerOnViewChangedListener(this);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
     }
 
     @Override
@@ -172,7 +172,7 @@ public final class KDYGForumFragment_
 
     @Override
     public void showToast(final java.lang.String search) {
-        ThreadUtil.postDelayed("",new Runnable() {
+        UiThreadExecutor.runTask("",new Runnable() {
             @Override
             public void run() {
                 callSuperShowToast(search);
@@ -184,10 +184,10 @@ public final class KDYGForumFragment_
     public void onCreate(Bundle savedInstanceState) {
         // This fragment's notifier is current only while init_ and super.onCreate run. After that
         // the previous notifier is put back, so the swap does not last past creation.
-        ViewNotifier previousNotifier_ = ViewNotifier.replaceNotifier(viewNotifier);
+        OnViewChangedNotifier previousNotifier_ = OnViewChangedNotifier.replaceNotifier(viewNotifier);
         init_(savedInstanceState);
         super.onCreate(savedInstanceState);
-        ViewNotifier.replaceNotifier(previousNotifier_);
+        OnViewChangedNotifier.replaceNotifier(previousNotifier_);
     }
 
     @Override
@@ -218,7 +218,7 @@ public final class KDYGForumFragment_
     }
 
     @Override
-    public void onViewChanged(HasViewFinder hasViewFinder) {
+    public void onViewChanged(HasViews hasViewFinder) {
         placeholderView = hasViewFinder.internalFindViewById(R.id.bottom);
         loadingView = ((ForumLoadingView) hasViewFinder.internalFindViewById(R.id.loadingView));
         scrollableLayout = ((ScrollableLayout) hasViewFinder.internalFindViewById(R.id.scrollableLayout));
@@ -296,7 +296,7 @@ public final class KDYGForumFragment_
 
     @Override
     public void updateJoinState(final boolean visible) {
-        ThreadUtil.postDelayed("",new Runnable() {
+        UiThreadExecutor.runTask("",new Runnable() {
             @Override
             public void run() {
                 callSuperUpdateJoinState(visible);
@@ -306,7 +306,7 @@ public final class KDYGForumFragment_
 
     @Override
     public void showLoadingState(final int tab) {
-        ThreadUtil.postDelayed("",new Runnable() {
+        UiThreadExecutor.runTask("",new Runnable() {
             @Override
             public void run() {
                 callSuperShowLoadingState(tab);
@@ -316,7 +316,7 @@ public final class KDYGForumFragment_
 
     @Override
     public void joinGroup() {
-        TaskQueue.submit(new TaskQueue.Task("",0L,"") {
+        BackgroundExecutor.execute(new BackgroundExecutor.Task("",0L,"") {
             @Override
             public void execute() {
                 try {
@@ -330,7 +330,7 @@ public final class KDYGForumFragment_
 
     @Override
     public void exitGroup() {
-        TaskQueue.submit(new TaskQueue.Task("",0L,"") {
+        BackgroundExecutor.execute(new BackgroundExecutor.Task("",0L,"") {
             @Override
             public void execute() {
                 try {
