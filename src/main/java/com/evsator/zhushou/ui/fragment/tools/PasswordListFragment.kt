@@ -43,7 +43,7 @@ class PasswordListFragment : BaseDBFragment<BaseViewModel, FragmentPasswordListB
             adapter.setList(it.listData as MutableList<PasswordRecordTable>)
             adapter.notifyDataSetChanged()
         })
-        eventViewModel.refreshPasswordList.e(this, { refresh ->
+        eventViewModel.refreshPasswordList.observeEvents(this, { refresh ->
             if (refresh) {
                 requestViewModel.getPasswordList(accountBean.uid, type)
             }

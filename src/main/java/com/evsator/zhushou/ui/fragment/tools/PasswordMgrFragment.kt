@@ -51,7 +51,7 @@ class PasswordMgrFragment :
         requestViewModel.cardListData.observe(viewLifecycleOwner, this::applyState)
         // Reloads the cards of the account signed in now whenever the login state turns true; a
         // false value leaves the current list shown.
-        appViewModel.loginStateChanged.e(this) { isLogin ->
+        appViewModel.loginStateChanged.observeEvents(this) { isLogin ->
             if (isLogin) {
                 accountBean = AccountUtil.getInstance(requireContext()).getAccountData()
                 requestViewModel.getPasswordCardList(accountBean.uid)

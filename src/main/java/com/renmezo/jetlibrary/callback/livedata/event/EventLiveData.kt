@@ -10,5 +10,5 @@ import com.kunminx.architecture.ui.callback.UnPeekLiveData
 class EventLiveData<T> : UnPeekLiveData<T>() {
 
     /** Observes the events that are set from now on. */
-    fun e(owner: LifecycleOwner, observer: Observer<in T>) = observe(owner, observer)
+    fun observeEvents(owner: LifecycleOwner, observer: Observer<in T>) = observe(owner, observer)
 }
