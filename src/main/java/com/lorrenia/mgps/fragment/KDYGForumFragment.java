@@ -161,7 +161,7 @@ public class KDYGForumFragment extends BaseFragment implements View.OnClickListe
         headerView.setHeaderClickListener(this);
         headerView.setOnHeadViewClickListener(this);
 
-        refreshLayout.i(true);
+        refreshLayout.disableWhenHorizontalMove(true);
         // 刷新
         refreshLayout.setPtrHandler(new RefreshHandler() {
             @Override
@@ -565,13 +565,13 @@ public class KDYGForumFragment extends BaseFragment implements View.OnClickListe
 
     @Override
     public boolean isRefreshable() {
-        return refreshLayout != null && refreshLayout.o();
+        return refreshLayout != null && refreshLayout.isRefreshing();
     }
 
     @Override
     public void stopRefresh() {
         if (refreshLayout != null) {
-            refreshLayout.A();
+            refreshLayout.refreshComplete();
         }
     }
 

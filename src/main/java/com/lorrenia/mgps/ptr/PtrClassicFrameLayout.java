@@ -31,7 +31,7 @@ public class PtrClassicFrameLayout extends PtrFrameLayout {
         if (header != null) {
             header.setVisibility(offset > 0 ? VISIBLE : INVISIBLE);
             header.setTranslationY(offset - header.getHeight());
-            ((TextView) header).setText(o() ? "正在刷新..." : offset >= refreshDistance ? "释放刷新" : "下拉刷新");
+            ((TextView) header).setText(isRefreshing() ? "正在刷新..." : offset >= refreshDistance ? "释放刷新" : "下拉刷新");
         }
     }
 }

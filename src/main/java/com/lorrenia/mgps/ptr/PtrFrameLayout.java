@@ -11,7 +11,7 @@ import refresh.RefreshHandler;
 
 /**
  * Pull to refresh around one content view: pulled down further than the refresh distance while the handler
- * says the content may refresh, it stays open and calls the handler's onRefresh until A() (refresh complete).
+ * says the content may refresh, it stays open and calls the handler's onRefresh until refreshComplete().
  */
 public class PtrFrameLayout extends FrameLayout {
     private final int touchSlop;
@@ -42,17 +42,17 @@ public class PtrFrameLayout extends FrameLayout {
     }
 
     /** Disables the pull while a move is more horizontal than vertical. */
-    public void i(boolean disable) {
+    public void disableWhenHorizontalMove(boolean disable) {
         disableWhenHorizontalMove = disable;
     }
 
     /** Whether a refresh is running. */
-    public boolean o() {
+    public boolean isRefreshing() {
         return refreshing;
     }
 
     /** Refresh complete: closes the pulled-open content. */
-    public void A() {
+    public void refreshComplete() {
         refreshing = false;
         moveContent(0);
     }

@@ -129,7 +129,7 @@ public class ForumGroupPageTest {
         post.put("content", "内容");
         ForumClient.getInstance().submitPostForm(post);
         pull(page.refreshLayout);
-        await(() -> "新帖".equals(postTitle(page, 0)) && !page.refreshLayout.o());
+        await(() -> "新帖".equals(postTitle(page, 0)) && !page.refreshLayout.isRefreshing());
     }
 
     @Test
@@ -140,13 +140,13 @@ public class ForumGroupPageTest {
         NetworkInfo network = connectivity.getActiveNetworkInfo();
         shadowOf(connectivity).setActiveNetworkInfo(null);
         pull(page.refreshLayout);
-        assertTrue(page.refreshLayout.o());
-        await(() -> !page.refreshLayout.o());
+        assertTrue(page.refreshLayout.isRefreshing());
+        await(() -> !page.refreshLayout.isRefreshing());
         shadowOf(connectivity).setActiveNetworkInfo(network);
         page.forumApi = new ForumClient(ServiceFactory.forBaseUrl("http://127.0.0.1:9/").create(ForumApi.class));
         pull(page.refreshLayout);
-        assertTrue(page.refreshLayout.o());
-        await(() -> !page.refreshLayout.o());
+        assertTrue(page.refreshLayout.isRefreshing());
+        await(() -> !page.refreshLayout.isRefreshing());
     }
 
     @Test
