@@ -50,7 +50,7 @@ public class ForumGroupHeaderView extends ForumBaseHeaderView {
     }
 
     /** Whether the user has joined the group. */
-    public boolean b() {
+    public boolean isJoined() {
         return joined;
     }
 

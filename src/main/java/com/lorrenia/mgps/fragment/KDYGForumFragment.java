@@ -365,7 +365,7 @@ public class KDYGForumFragment extends BaseFragment implements View.OnClickListe
         switch (v.getId()) {
             case R.id.follow:
                 // 已经加入，则退出
-                if (headerView.b()) {
+                if (headerView.isJoined()) {
                     exitGroup();
                 } else {
                     // 需要登录时先跳转登录

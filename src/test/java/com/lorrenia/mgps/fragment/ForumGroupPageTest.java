@@ -87,11 +87,11 @@ public class ForumGroupPageTest {
         TextView follow = page.getView().findViewById(R.id.follow);
         assertEquals("加入", follow.getText().toString());
         follow.performClick();
-        await(() -> page.headerView.b());
+        await(() -> page.headerView.isJoined());
         assertEquals("加入小组成功", toast());
         assertEquals("已加入", follow.getText().toString());
         follow.performClick();
-        await(() -> !page.headerView.b());
+        await(() -> !page.headerView.isJoined());
         assertEquals("已退出小组", toast());
         assertEquals("加入", follow.getText().toString());
     }
@@ -196,7 +196,7 @@ public class ForumGroupPageTest {
                 }));
         KDYGForumFragment_ page = openGroup(119, 1);
         page.getView().findViewById(R.id.follow).performClick();
-        await(() -> page.headerView.b());
+        await(() -> page.headerView.isJoined());
         assertEquals(List.of(), askedOnMain);
     }
 
