@@ -49,20 +49,20 @@ public final class KDYGForumFragment_
      */
     public View contentView_;
 
-    private void callSuperUpdateJoinState(boolean visible) {
-        super.updateJoinState(visible);
+    private void callSuperUpdateJoinState(boolean isJoined) {
+        super.updateJoinState(isJoined);
     }
 
-    private void callSuperOnGroupIndexLoaded(com.lorrenia.mgps.dto.ForumData.ForumGroupIndex tab) {
-        super.onGroupIndexLoaded(tab);
+    private void callSuperOnGroupIndexLoaded(com.lorrenia.mgps.dto.ForumData.ForumGroupIndex data) {
+        super.onGroupIndexLoaded(data);
     }
 
-    private void callSuperShowToast(java.lang.String search) {
-        super.showToast(search);
+    private void callSuperShowToast(java.lang.String msg) {
+        super.showToast(msg);
     }
 
-    private void callSuperShowLoadingState(int tab) {
-        super.showLoadingState(tab);
+    private void callSuperShowLoadingState(int loadingState) {
+        super.showLoadingState(loadingState);
     }
 
     private void callSuperRefreshCurrentPosts() {
@@ -140,11 +140,11 @@ public final class KDYGForumFragment_
     }
 
     @Override
-    public void onGroupIndexLoaded(final com.lorrenia.mgps.dto.ForumData.ForumGroupIndex tab) {
+    public void onGroupIndexLoaded(final com.lorrenia.mgps.dto.ForumData.ForumGroupIndex data) {
         ThreadUtil.postDelayed("",new Runnable() {
             @Override
             public void run() {
-                callSuperOnGroupIndexLoaded(tab);
+                callSuperOnGroupIndexLoaded(data);
             }
         }, 0L);
     }
@@ -171,11 +171,11 @@ public final class KDYGForumFragment_
     }
 
     @Override
-    public void showToast(final java.lang.String search) {
+    public void showToast(final java.lang.String msg) {
         ThreadUtil.postDelayed("",new Runnable() {
             @Override
             public void run() {
-                callSuperShowToast(search);
+                callSuperShowToast(msg);
             }
         }, 0L);
     }
@@ -229,9 +229,9 @@ public final class KDYGForumFragment_
         refreshLayout = ((PtrClassicFrameLayout) hasViewFinder.internalFindViewById(R.id.mPtrFrame));
         {
             // These click targets are optional. A missing id only leaves that handler unset.
-            View view = hasViewFinder.internalFindViewById(R.id.forum_post);
-            View view1 = hasViewFinder.internalFindViewById(R.id.ll_search);
-            View view2 = hasViewFinder.internalFindViewById(R.id.forum_group_detail_layout);
+            View postView = hasViewFinder.internalFindViewById(R.id.forum_post);
+            View searchView = hasViewFinder.internalFindViewById(R.id.ll_search);
+            View groupDetailView = hasViewFinder.internalFindViewById(R.id.forum_group_detail_layout);
             if (anchorLayout!= null) {
                 anchorLayout.setOnClickListener(new android.view.View.OnClickListener() {
 
@@ -243,8 +243,8 @@ public final class KDYGForumFragment_
                 }
                 );
             }
-            if (view!= null) {
-                view.setOnClickListener(new android.view.View.OnClickListener() {
+            if (postView!= null) {
+                postView.setOnClickListener(new android.view.View.OnClickListener() {
 
                     @Override
                     public void onClick(View view) {
@@ -254,8 +254,8 @@ public final class KDYGForumFragment_
                 }
                 );
             }
-            if (view1 != null) {
-                view1.setOnClickListener(new android.view.View.OnClickListener() {
+            if (searchView != null) {
+                searchView.setOnClickListener(new android.view.View.OnClickListener() {
 
                     @Override
                     public void onClick(View view) {
@@ -265,8 +265,8 @@ public final class KDYGForumFragment_
                 }
                 );
             }
-            if (view2 != null) {
-                view2.setOnClickListener(new android.view.View.OnClickListener() {
+            if (groupDetailView != null) {
+                groupDetailView.setOnClickListener(new android.view.View.OnClickListener() {
 
                     @Override
                     public void onClick(View view) {
@@ -295,21 +295,21 @@ public final class KDYGForumFragment_
     }
 
     @Override
-    public void updateJoinState(final boolean visible) {
+    public void updateJoinState(final boolean isJoined) {
         ThreadUtil.postDelayed("",new Runnable() {
             @Override
             public void run() {
-                callSuperUpdateJoinState(visible);
+                callSuperUpdateJoinState(isJoined);
             }
         }, 0L);
     }
 
     @Override
-    public void showLoadingState(final int tab) {
+    public void showLoadingState(final int loadingState) {
         ThreadUtil.postDelayed("",new Runnable() {
             @Override
             public void run() {
-                callSuperShowLoadingState(tab);
+                callSuperShowLoadingState(loadingState);
             }
         }, 0L);
     }
