@@ -115,8 +115,7 @@ public class KDYGForumFragment extends BaseFragment implements View.OnClickListe
         if (groupTabs == null) {
             return null;
         }
-        final int size = groupTabs.size();
-        List<FragmentPagerAdapter.PageItem> list = new ArrayList<>(size);
+        List<FragmentPagerAdapter.PageItem> list = new ArrayList<>(groupTabs.size());
 
 
         for (int i = 0; i < groupTabs.size(); i++) {
@@ -519,7 +518,7 @@ public class KDYGForumFragment extends BaseFragment implements View.OnClickListe
             postTypePopup.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
 
             postTypePopup.setContentView(contentView);
-            postTypeListView = (WrapContentListView) postTypePopup.getContentView().findViewById(R.id.wrapListView);
+            postTypeListView = postTypePopup.getContentView().findViewById(R.id.wrapListView);
         }
         postTypeAdapter = new ArrayAdapter<>(getContext(), R.layout.forum_activity_forum_post_item, R.id.name, tabNames);
         postTypeListView.setAdapter(postTypeAdapter);
@@ -650,28 +649,28 @@ public class KDYGForumFragment extends BaseFragment implements View.OnClickListe
 
 
             // 辅助计算宽度
-            final float sale = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 126, getResources().getDisplayMetrics());
+            final float defaultWidth = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 126, getResources().getDisplayMetrics());
 
             // The 126dp fallback (378px at density 3.0) is replaced by the measured width whenever
             // a content view exists. measure(0, 0) measures with UNSPECIFIED specs, so the content
             // view reports its natural size.
-            int w = (int) sale;
+            int w = (int) defaultWidth;
             // measure popupwindow
             if (typePopup != null && typePopup.getContentView() != null) {
                 typePopup.getContentView().measure(0, 0);
-                w = (int) typePopup.getContentView().getMeasuredWidth();
+                w = typePopup.getContentView().getMeasuredWidth();
                 int h = typePopup.getContentView().getMeasuredHeight();
                 typePopup.setHeight(h);
             }
             typePopup.setWidth(w);
 
             // Right-aligns the popup under the anchor, with a wdp17 gap from its right edge.
-            int mOffsetX = anchorLayout.getMeasuredWidth() - w - getResources().getDimensionPixelOffset(R.dimen.wdp17);
+            int offsetX = anchorLayout.getMeasuredWidth() - w - getResources().getDimensionPixelOffset(R.dimen.wdp17);
 
             // This avoids showing the popup twice, but the selected sort is refreshed on every
             // call.
             if (!typePopup.isShowing()) {
-                typePopup.showAsDropDown(anchorLayout, mOffsetX
+                typePopup.showAsDropDown(anchorLayout, offsetX
                         , 0);
             }
             typePopup.setSelectedSort(sortMode);
