@@ -138,7 +138,7 @@ public class KDYGForumFragment extends BaseFragment implements View.OnClickListe
     }
 
 
-    public FilterPopupWindow typePopup;
+    public FilterPopupWindow filterPopup;
     public PostTypePopupWindow postTypePopup;
     public WrapContentListView postTypeListView;
     public BaseAdapter postTypeAdapter;
@@ -633,12 +633,12 @@ public class KDYGForumFragment extends BaseFragment implements View.OnClickListe
     @Click
     public void showFilterPopup() {
         try {
-            if (typePopup == null) {
+            if (filterPopup == null) {
 
                 // The popup is built once. Picking a filter stores it in the static sortMode and
                 // reloads the whole group index.
-                typePopup = new FilterPopupWindow(getContext(), ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                typePopup.setOnFilterSelectedListener(new FilterPopupWindow.OnFilterSelectedListener() {
+                filterPopup = new FilterPopupWindow(getContext(), ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                filterPopup.setOnFilterSelectedListener(new FilterPopupWindow.OnFilterSelectedListener() {
                     @Override
                     public void onFilterSelected(int sort) {
                         sortMode = sort;
@@ -656,24 +656,24 @@ public class KDYGForumFragment extends BaseFragment implements View.OnClickListe
             // view reports its natural size.
             int w = (int) defaultWidth;
             // measure popupwindow
-            if (typePopup != null && typePopup.getContentView() != null) {
-                typePopup.getContentView().measure(0, 0);
-                w = typePopup.getContentView().getMeasuredWidth();
-                int h = typePopup.getContentView().getMeasuredHeight();
-                typePopup.setHeight(h);
+            if (filterPopup != null && filterPopup.getContentView() != null) {
+                filterPopup.getContentView().measure(0, 0);
+                w = filterPopup.getContentView().getMeasuredWidth();
+                int h = filterPopup.getContentView().getMeasuredHeight();
+                filterPopup.setHeight(h);
             }
-            typePopup.setWidth(w);
+            filterPopup.setWidth(w);
 
             // Right-aligns the popup under the anchor, with a wdp17 gap from its right edge.
             int offsetX = anchorLayout.getMeasuredWidth() - w - getResources().getDimensionPixelOffset(R.dimen.wdp17);
 
             // This avoids showing the popup twice, but the selected sort is refreshed on every
             // call.
-            if (!typePopup.isShowing()) {
-                typePopup.showAsDropDown(anchorLayout, offsetX
+            if (!filterPopup.isShowing()) {
+                filterPopup.showAsDropDown(anchorLayout, offsetX
                         , 0);
             }
-            typePopup.setSelectedSort(sortMode);
+            filterPopup.setSelectedSort(sortMode);
         } catch (Resources.NotFoundException e) {
             e.printStackTrace();
         }

@@ -101,7 +101,7 @@ public class ForumGroupPageTest {
         KDYGForumFragment_ page = openGroup(4, 0);
         assertNotEquals("欢迎来到FC吧", postTitle(page, 0));
         page.getView().findViewById(R.id.rlOrderBy).performClick();
-        ((ViewGroup) page.typePopup.getContentView()).getChildAt(1).performClick();
+        ((ViewGroup) page.filterPopup.getContentView()).getChildAt(1).performClick();
         await(() -> "欢迎来到FC吧".equals(postTitle(page, 0)));
         assertEquals(1, KDYGForumFragment.sortMode);
     }
