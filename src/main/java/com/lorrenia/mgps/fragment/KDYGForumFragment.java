@@ -115,8 +115,7 @@ public class KDYGForumFragment extends BaseFragment implements View.OnClickListe
         if (groupTabs == null) {
             return null;
         }
-        final int size = groupTabs.size();
-        List<FragmentPagerAdapter.PageItem> list = new ArrayList<>(size);
+        List<FragmentPagerAdapter.PageItem> list = new ArrayList<>(groupTabs.size());
 
 
         for (int i = 0; i < groupTabs.size(); i++) {
@@ -139,7 +138,7 @@ public class KDYGForumFragment extends BaseFragment implements View.OnClickListe
     }
 
 
-    public FilterPopupWindow typePopup;
+    public FilterPopupWindow filterPopup;
     public PostTypePopupWindow postTypePopup;
     public WrapContentListView postTypeListView;
     public BaseAdapter postTypeAdapter;
@@ -161,7 +160,7 @@ public class KDYGForumFragment extends BaseFragment implements View.OnClickListe
         headerView.setHeaderClickListener(this);
         headerView.setOnHeadViewClickListener(this);
 
-        refreshLayout.i(true);
+        refreshLayout.disableWhenHorizontalMove(true);
         // 刷新
         refreshLayout.setPtrHandler(new RefreshHandler() {
             @Override
@@ -365,7 +364,7 @@ public class KDYGForumFragment extends BaseFragment implements View.OnClickListe
         switch (v.getId()) {
             case R.id.follow:
                 // 已经加入，则退出
-                if (headerView.b()) {
+                if (headerView.isJoined()) {
                     exitGroup();
                 } else {
                     // 需要登录时先跳转登录
@@ -519,7 +518,7 @@ public class KDYGForumFragment extends BaseFragment implements View.OnClickListe
             postTypePopup.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
 
             postTypePopup.setContentView(contentView);
-            postTypeListView = (WrapContentListView) postTypePopup.getContentView().findViewById(R.id.wrapListView);
+            postTypeListView = postTypePopup.getContentView().findViewById(R.id.wrapListView);
         }
         postTypeAdapter = new ArrayAdapter<>(getContext(), R.layout.forum_activity_forum_post_item, R.id.name, tabNames);
         postTypeListView.setAdapter(postTypeAdapter);
@@ -565,13 +564,13 @@ public class KDYGForumFragment extends BaseFragment implements View.OnClickListe
 
     @Override
     public boolean isRefreshable() {
-        return refreshLayout != null && refreshLayout.o();
+        return refreshLayout != null && refreshLayout.isRefreshing();
     }
 
     @Override
     public void stopRefresh() {
         if (refreshLayout != null) {
-            refreshLayout.A();
+            refreshLayout.refreshComplete();
         }
     }
 
@@ -634,12 +633,12 @@ public class KDYGForumFragment extends BaseFragment implements View.OnClickListe
     @Click
     public void showFilterPopup() {
         try {
-            if (typePopup == null) {
+            if (filterPopup == null) {
 
                 // The popup is built once. Picking a filter stores it in the static sortMode and
                 // reloads the whole group index.
-                typePopup = new FilterPopupWindow(getContext(), ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                typePopup.setOnFilterSelectedListener(new FilterPopupWindow.OnFilterSelectedListener() {
+                filterPopup = new FilterPopupWindow(getContext(), ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                filterPopup.setOnFilterSelectedListener(new FilterPopupWindow.OnFilterSelectedListener() {
                     @Override
                     public void onFilterSelected(int sort) {
                         sortMode = sort;
@@ -650,31 +649,31 @@ public class KDYGForumFragment extends BaseFragment implements View.OnClickListe
 
 
             // 辅助计算宽度
-            final float sale = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 126, getResources().getDisplayMetrics());
+            final float defaultWidth = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 126, getResources().getDisplayMetrics());
 
             // The 126dp fallback (378px at density 3.0) is replaced by the measured width whenever
             // a content view exists. measure(0, 0) measures with UNSPECIFIED specs, so the content
             // view reports its natural size.
-            int w = (int) sale;
+            int w = (int) defaultWidth;
             // measure popupwindow
-            if (typePopup != null && typePopup.getContentView() != null) {
-                typePopup.getContentView().measure(0, 0);
-                w = (int) typePopup.getContentView().getMeasuredWidth();
-                int h = typePopup.getContentView().getMeasuredHeight();
-                typePopup.setHeight(h);
+            if (filterPopup != null && filterPopup.getContentView() != null) {
+                filterPopup.getContentView().measure(0, 0);
+                w = filterPopup.getContentView().getMeasuredWidth();
+                int h = filterPopup.getContentView().getMeasuredHeight();
+                filterPopup.setHeight(h);
             }
-            typePopup.setWidth(w);
+            filterPopup.setWidth(w);
 
             // Right-aligns the popup under the anchor, with a wdp17 gap from its right edge.
-            int mOffsetX = anchorLayout.getMeasuredWidth() - w - getResources().getDimensionPixelOffset(R.dimen.wdp17);
+            int offsetX = anchorLayout.getMeasuredWidth() - w - getResources().getDimensionPixelOffset(R.dimen.wdp17);
 
             // This avoids showing the popup twice, but the selected sort is refreshed on every
             // call.
-            if (!typePopup.isShowing()) {
-                typePopup.showAsDropDown(anchorLayout, mOffsetX
+            if (!filterPopup.isShowing()) {
+                filterPopup.showAsDropDown(anchorLayout, offsetX
                         , 0);
             }
-            typePopup.setSelectedSort(sortMode);
+            filterPopup.setSelectedSort(sortMode);
         } catch (Resources.NotFoundException e) {
             e.printStackTrace();
         }

@@ -87,11 +87,11 @@ public class ForumGroupPageTest {
         TextView follow = page.getView().findViewById(R.id.follow);
         assertEquals("加入", follow.getText().toString());
         follow.performClick();
-        await(() -> page.headerView.b());
+        await(() -> page.headerView.isJoined());
         assertEquals("加入小组成功", toast());
         assertEquals("已加入", follow.getText().toString());
         follow.performClick();
-        await(() -> !page.headerView.b());
+        await(() -> !page.headerView.isJoined());
         assertEquals("已退出小组", toast());
         assertEquals("加入", follow.getText().toString());
     }
@@ -101,7 +101,7 @@ public class ForumGroupPageTest {
         KDYGForumFragment_ page = openGroup(4, 0);
         assertNotEquals("欢迎来到FC吧", postTitle(page, 0));
         page.getView().findViewById(R.id.rlOrderBy).performClick();
-        ((ViewGroup) page.typePopup.getContentView()).getChildAt(1).performClick();
+        ((ViewGroup) page.filterPopup.getContentView()).getChildAt(1).performClick();
         await(() -> "欢迎来到FC吧".equals(postTitle(page, 0)));
         assertEquals(1, KDYGForumFragment.sortMode);
     }
@@ -129,7 +129,7 @@ public class ForumGroupPageTest {
         post.put("content", "内容");
         ForumClient.getInstance().submitPostForm(post);
         pull(page.refreshLayout);
-        await(() -> "新帖".equals(postTitle(page, 0)) && !page.refreshLayout.o());
+        await(() -> "新帖".equals(postTitle(page, 0)) && !page.refreshLayout.isRefreshing());
     }
 
     @Test
@@ -140,13 +140,13 @@ public class ForumGroupPageTest {
         NetworkInfo network = connectivity.getActiveNetworkInfo();
         shadowOf(connectivity).setActiveNetworkInfo(null);
         pull(page.refreshLayout);
-        assertTrue(page.refreshLayout.o());
-        await(() -> !page.refreshLayout.o());
+        assertTrue(page.refreshLayout.isRefreshing());
+        await(() -> !page.refreshLayout.isRefreshing());
         shadowOf(connectivity).setActiveNetworkInfo(network);
         page.forumApi = new ForumClient(ServiceFactory.forBaseUrl("http://127.0.0.1:9/").create(ForumApi.class));
         pull(page.refreshLayout);
-        assertTrue(page.refreshLayout.o());
-        await(() -> !page.refreshLayout.o());
+        assertTrue(page.refreshLayout.isRefreshing());
+        await(() -> !page.refreshLayout.isRefreshing());
     }
 
     @Test
@@ -196,7 +196,7 @@ public class ForumGroupPageTest {
                 }));
         KDYGForumFragment_ page = openGroup(119, 1);
         page.getView().findViewById(R.id.follow).performClick();
-        await(() -> page.headerView.b());
+        await(() -> page.headerView.isJoined());
         assertEquals(List.of(), askedOnMain);
     }
 
