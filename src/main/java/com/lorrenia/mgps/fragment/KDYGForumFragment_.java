@@ -10,9 +10,9 @@ import androidx.viewpager.widget.ViewPager;
 
 import ab.TaskQueue;
 import ab.ThreadUtil;
-import cb.HasViewChangeCallback;
-import cb.HasViewFinder;
-import cb.ViewNotifier;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 import com.ghall.app.wf.R;
 import com.lorrenia.mgps.customview.ForumGroupHeaderView;
@@ -35,13 +35,13 @@ import ru.noties.scrollable.ScrollableLayout;
  */
 public final class KDYGForumFragment_
     extends KDYGForumFragment
-    implements BeanHolder, HasViewFinder, HasViewChangeCallback {
+    implements BeanHolder, HasViews, OnViewChangedListener {
 
     /**
      * Each fragment has its own notifier. onViewCreated fires it with this fragment as the view
      * finder.
      */
-    public final ViewNotifier viewNotifier = new ViewNotifier();
+    public final OnViewChangedNotifier viewNotifier = new OnViewChangedNotifier();
 
     /**
      * Holds the view from onCreateView. It is null before that and after onDestroyView, and
@@ -159,7 +159,7 @@ public final class KDYGForumFragment_
     }
 
     public final void init_(Bundle savedInstanceState) {
-        ViewNotifier.registerOnViewChangedListener(this);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
     }
 
     @Override
@@ -184,10 +184,10 @@ public final class KDYGForumFragment_
     public void onCreate(Bundle savedInstanceState) {
         // This fragment's notifier is current only while init_ and super.onCreate run. After that
         // the previous notifier is put back, so the swap does not last past creation.
-        ViewNotifier previousNotifier_ = ViewNotifier.replaceNotifier(viewNotifier);
+        OnViewChangedNotifier previousNotifier_ = OnViewChangedNotifier.replaceNotifier(viewNotifier);
         init_(savedInstanceState);
         super.onCreate(savedInstanceState);
-        ViewNotifier.replaceNotifier(previousNotifier_);
+        OnViewChangedNotifier.replaceNotifier(previousNotifier_);
     }
 
     @Override
@@ -218,7 +218,7 @@ public final class KDYGForumFragment_
     }
 
     @Override
-    public void onViewChanged(HasViewFinder hasViewFinder) {
+    public void onViewChanged(HasViews hasViewFinder) {
         placeholderView = hasViewFinder.internalFindViewById(R.id.bottom);
         loadingView = ((ForumLoadingView) hasViewFinder.internalFindViewById(R.id.loadingView));
         scrollableLayout = ((ScrollableLayout) hasViewFinder.internalFindViewById(R.id.scrollableLayout));

@@ -9,9 +9,9 @@ import android.view.ViewGroup;
 import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
 
-import viewchange.HasViewChangeCallback;
-import viewchange.HasViewFinder;
-import viewchange.ViewNotifier;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 import com.ghall.app.wf.R;
 
@@ -27,10 +27,10 @@ import org.androidannotations.api.builder.PostActivityStarter;
  * onViewsReady.
  */
 public final class ControlFcActivity_ extends ControlFcActivity
-    implements HasViewChangeCallback, HasViewFinder, BeanHolder
+    implements OnViewChangedListener, HasViews, BeanHolder
 {
 
-    public final ViewNotifier lifecycleHelper_ = new ViewNotifier();
+    public final OnViewChangedNotifier lifecycleHelper_ = new OnViewChangedNotifier();
     public final Map<Class<?> , Object> beanMap_ = new HashMap<Class<?> , Object>();
 
     /**
@@ -44,24 +44,24 @@ public final class ControlFcActivity_ extends ControlFcActivity
     }
 
     public final void init_(Bundle savedInstanceState) {
-        ViewNotifier.registerListener(this);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Swap in this activity's notifier so init_ registers this instance with lifecycleHelper_.
         // The previous notifier is restored right after super.onCreate.
-        ViewNotifier previousNotifier_ = ViewNotifier.replaceNotifier(lifecycleHelper_);
+        OnViewChangedNotifier previousNotifier_ = OnViewChangedNotifier.replaceNotifier(lifecycleHelper_);
         init_(savedInstanceState);
         super.onCreate(savedInstanceState);
-        ViewNotifier.replaceNotifier(previousNotifier_);
+        OnViewChangedNotifier.replaceNotifier(previousNotifier_);
         // Setting the content view notifies lifecycleHelper_, which runs onViewChanged. Until then
         // every @ViewById field is null.
         setContentView(R.layout.activity_control_fc);
     }
 
     @Override
-    public void onViewChanged(HasViewFinder hasViewFinder) {
+    public void onViewChanged(HasViews hasViewFinder) {
         typeGroup = hasViewFinder.internalFindViewById(R.id.rg_type);
         fcRadio = hasViewFinder.internalFindViewById(R.id.rbt_fc);
         jjRadio = hasViewFinder.internalFindViewById(R.id.rbt_jj);

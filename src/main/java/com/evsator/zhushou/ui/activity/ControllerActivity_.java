@@ -9,9 +9,9 @@ import android.view.ViewGroup;
 import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
 
-import viewchange.HasViewChangeCallback;
-import viewchange.HasViewFinder;
-import viewchange.ViewNotifier;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 import com.ghall.app.wf.R;
 
@@ -26,10 +26,10 @@ import org.androidannotations.api.builder.PostActivityStarter;
  * Same generated wiring as ControlFcActivity_, for activity_controller.
  */
 public final class ControllerActivity_ extends ControllerActivity
-    implements HasViewChangeCallback, HasViewFinder, BeanHolder
+    implements OnViewChangedListener, HasViews, BeanHolder
 {
 
-    public final ViewNotifier lifecycleHelper_ = new ViewNotifier();
+    public final OnViewChangedNotifier lifecycleHelper_ = new OnViewChangedNotifier();
     public final Map<Class<?> , Object> beanMap_ = new HashMap<Class<?> , Object>();
 
     /**
@@ -43,24 +43,24 @@ public final class ControllerActivity_ extends ControllerActivity
     }
 
     public final void init_(Bundle savedInstanceState) {
-        ViewNotifier.registerListener(this);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // The notifier swap makes init_ register this instance with lifecycleHelper_. The previous
         // notifier is restored right after super.onCreate.
-        ViewNotifier previousNotifier_ = ViewNotifier.replaceNotifier(lifecycleHelper_);
+        OnViewChangedNotifier previousNotifier_ = OnViewChangedNotifier.replaceNotifier(lifecycleHelper_);
         init_(savedInstanceState);
         super.onCreate(savedInstanceState);
-        ViewNotifier.replaceNotifier(previousNotifier_);
+        OnViewChangedNotifier.replaceNotifier(previousNotifier_);
         // Triggers onViewChanged through lifecycleHelper_. remoteView stays null until this
         // returns.
         setContentView(R.layout.activity_controller);
     }
 
     @Override
-    public void onViewChanged(HasViewFinder hasViewFinder) {
+    public void onViewChanged(HasViews hasViewFinder) {
         remoteView = hasViewFinder.internalFindViewById(R.id.rv_control);
         View view_iv_close = hasViewFinder.internalFindViewById(R.id.iv_close);
         // iv_close may be absent from the layout, in which case no close handler is set.

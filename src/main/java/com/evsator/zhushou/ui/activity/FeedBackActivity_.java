@@ -9,9 +9,9 @@ import android.view.ViewGroup;
 import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
 
-import viewchange.HasViewChangeCallback;
-import viewchange.HasViewFinder;
-import viewchange.ViewNotifier;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 import com.ghall.app.wf.R;
 
@@ -27,10 +27,10 @@ import org.androidannotations.api.builder.PostActivityStarter;
  * onViewsReady.
  */
 public final class FeedBackActivity_ extends FeedBackActivity
-    implements HasViewChangeCallback, HasViewFinder, BeanHolder
+    implements OnViewChangedListener, HasViews, BeanHolder
 {
 
-    public final ViewNotifier lifecycleHelper_ = new ViewNotifier();
+    public final OnViewChangedNotifier lifecycleHelper_ = new OnViewChangedNotifier();
     public final Map<Class<?> , Object> beanMap_ = new HashMap<Class<?> , Object>();
 
     /**
@@ -44,24 +44,24 @@ public final class FeedBackActivity_ extends FeedBackActivity
     }
 
     public final void init_(Bundle savedInstanceState) {
-        ViewNotifier.registerListener(this);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // The temporary notifier swap lets init_ register this activity with lifecycleHelper_. The
         // previous notifier is restored afterwards.
-        ViewNotifier previousNotifier_ = ViewNotifier.replaceNotifier(lifecycleHelper_);
+        OnViewChangedNotifier previousNotifier_ = OnViewChangedNotifier.replaceNotifier(lifecycleHelper_);
         init_(savedInstanceState);
         super.onCreate(savedInstanceState);
-        ViewNotifier.replaceNotifier(previousNotifier_);
+        OnViewChangedNotifier.replaceNotifier(previousNotifier_);
         // Binding happens here: setContentView notifies lifecycleHelper_, which calls
         // onViewChanged.
         setContentView(R.layout.activity_feed_back);
     }
 
     @Override
-    public void onViewChanged(HasViewFinder hasViewFinder) {
+    public void onViewChanged(HasViews hasViewFinder) {
         typeGroup = hasViewFinder.internalFindViewById(R.id.rg_type);
         typeRadio1 = hasViewFinder.internalFindViewById(R.id.rbt_type_1);
         typeRadio2 = hasViewFinder.internalFindViewById(R.id.rbt_type_2);

@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
 
-import cb.HasViewChangeCallback;
-import cb.HasViewFinder;
-import cb.ViewNotifier;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 import com.ghall.app.wf.R;
 import com.evsator.zhushou.widget.RadarSweepView;
@@ -29,8 +29,8 @@ import org.androidannotations.api.builder.PostActivityStarter;
  * after each setContentView, and then the search starts.
  */
 public final class SearchDeviceActivity_ extends SearchDeviceActivity implements
-        BeanHolder, HasViewFinder, HasViewChangeCallback {
-    public final ViewNotifier viewNotifier = new ViewNotifier();
+        BeanHolder, HasViews, OnViewChangedListener {
+    public final OnViewChangedNotifier viewNotifier = new OnViewChangedNotifier();
     public final Map<Class<?>, Object> beans = new HashMap<Class<?>, Object>();
 
     /**
@@ -48,7 +48,7 @@ public final class SearchDeviceActivity_ extends SearchDeviceActivity implements
     }
 
     public final void init_(Bundle savedInstanceState) {
-        ViewNotifier.bind(this);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
     }
 
     @Override
@@ -60,18 +60,18 @@ public final class SearchDeviceActivity_ extends SearchDeviceActivity implements
     public void onCreate(Bundle savedInstanceState) {
         // viewNotifier is current only while init_ and super.onCreate run. The earlier notifier is
         // put back afterwards, so nested creation does not keep this one.
-        ViewNotifier previousNotifier =
-                ViewNotifier.replace(viewNotifier);
+        OnViewChangedNotifier previousNotifier =
+                OnViewChangedNotifier.replaceNotifier(viewNotifier);
         init_(savedInstanceState);
         super.onCreate(savedInstanceState);
-        ViewNotifier.replace(previousNotifier);
+        OnViewChangedNotifier.replaceNotifier(previousNotifier);
         // Runs after super.onCreate. The setContentView overrides then call onViewChanged, which
         // binds the fields and calls startSearch.
         setContentView(R.layout.activity_search_device);
     }
 
     @Override
-    public void onViewChanged(HasViewFinder hasViewFinder) {
+    public void onViewChanged(HasViews hasViewFinder) {
         // These casts fail if the layout gives these ids to other view types.
         radarView = ((RadarSweepView) hasViewFinder.internalFindViewById(R.id.rsv_view));
         statusText = ((TextView) hasViewFinder.internalFindViewById(R.id.tv_search_status));

@@ -10,9 +10,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import ab.ThreadUtil;
-import cb.HasViewChangeCallback;
-import cb.HasViewFinder;
-import cb.ViewNotifier;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 import com.ghall.app.wf.R;
 
@@ -27,8 +27,8 @@ import org.androidannotations.api.bean.BeanHolder;
  * Subclass that wires preferences, view binding, click listeners, the Wi-Fi receiver and thread
  * hops onto IndexFragment.
  */
-public final class IndexFragment_ extends IndexFragment implements HasViewChangeCallback, BeanHolder, HasViewFinder {
-    public final ViewNotifier viewNotifier = new ViewNotifier();
+public final class IndexFragment_ extends IndexFragment implements OnViewChangedListener, BeanHolder, HasViews {
+    public final OnViewChangedNotifier viewNotifier = new OnViewChangedNotifier();
 
     public final Map<Class<?>, Object> beans = new HashMap<Class<?>, Object>();
 
@@ -42,7 +42,7 @@ public final class IndexFragment_ extends IndexFragment implements HasViewChange
     public final void init_(Bundle savedInstanceState) {
         // prefs must exist before super.onCreate and any refreshStatus call reads it.
         this.prefs = new SettingsPrefs(getActivity());
-        ViewNotifier.bind(this);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
         // These strings equal the NETWORK_STATE_CHANGED, WIFI_STATE_CHANGED,
         // SCAN_RESULTS_AVAILABLE and CONNECTIVITY constants listed on onWifiStateChanged.
         wifiIntentFilter.addAction("android.net.wifi.STATE_CHANGE");
@@ -62,14 +62,14 @@ public final class IndexFragment_ extends IndexFragment implements HasViewChange
     }
 
     public void onCreate(Bundle savedInstanceState) {
-        ViewNotifier previousNotifier = ViewNotifier.replace(viewNotifier);
+        OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(viewNotifier);
         init_(savedInstanceState);
         super.onCreate(savedInstanceState);
         // The receiver lives from onCreate to onDestroy, longer than the view. This must stay
         // paired with the unregister in onDestroy, because unregistering an unknown receiver
         // throws.
         getActivity().registerReceiver(this.wifiReceiver, this.wifiIntentFilter);
-        ViewNotifier.replace(previousNotifier);
+        OnViewChangedNotifier.replaceNotifier(previousNotifier);
     }
 
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
@@ -99,7 +99,7 @@ public final class IndexFragment_ extends IndexFragment implements HasViewChange
         this.copyWxView = null;
     }
 
-    public void onViewChanged(HasViewFinder hasViewFinder) {
+    public void onViewChanged(HasViews hasViewFinder) {
         wifiStatusText = hasViewFinder.internalFindViewById(R.id.tv_wifi_status);
         tvControlLayout = hasViewFinder.internalFindViewById(R.id.rl_tv_control);
         controlLayout = hasViewFinder.internalFindViewById(R.id.rl_control);

@@ -1,5 +1,0 @@
-package cb;
-
-public interface HasViewChangeCallback {
-    void onViewChanged(HasViewFinder hasViewFinder);
-}

@@ -1,7 +1,0 @@
-package cb;
-
-import android.view.View;
-
-public interface HasViewFinder {
-    <T extends View> T internalFindViewById(int id);
-}

@@ -1,5 +1,0 @@
-package viewchange;
-
-public interface HasViewChangeCallback {
-    void onViewChanged(HasViewFinder hasViewFinder);
-}
