@@ -86,8 +86,8 @@ public class FragmentPasswordAddBindingImpl extends FragmentPasswordAddBinding i
         setRootTag(root);
         // listeners
         this.clickListener = new ViewClickListener(this, 1);
-        // Source ids: 2 for accountInput calls setRemark, 3 for passwordInput calls setPassword,
-        // and 4 for hintInput calls setConfirmPassword. The number, not the field name, selects
+        // Source ids: 2 for accountInput calls setTitle, 3 for passwordInput calls setAccount,
+        // and 4 for hintInput calls setPassword. The number, not the field name, selects
         // the case in afterTextChanged.
         this.accountWatcher = new AfterTextChanged(this, 2);
         this.hintWatcher = new AfterTextChanged(this, 4);
@@ -174,7 +174,7 @@ public class FragmentPasswordAddBindingImpl extends FragmentPasswordAddBinding i
         
                     
         
-                    viewModel.setRemark(callbackArg_0);
+                    viewModel.setTitle(callbackArg_0);
                 }
                 break;
             }
@@ -192,7 +192,7 @@ public class FragmentPasswordAddBindingImpl extends FragmentPasswordAddBinding i
         
                     
         
-                    viewModel.setPassword(callbackArg_0);
+                    viewModel.setAccount(callbackArg_0);
                 }
                 break;
             }
@@ -210,7 +210,7 @@ public class FragmentPasswordAddBindingImpl extends FragmentPasswordAddBinding i
         
                     
         
-                    viewModel.setConfirmPassword(callbackArg_0);
+                    viewModel.setPassword(callbackArg_0);
                 }
                 break;
             }

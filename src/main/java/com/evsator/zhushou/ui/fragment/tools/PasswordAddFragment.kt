@@ -51,18 +51,16 @@ class PasswordAddFragment :
         fun onAddClick() {
             // Checks run in field order and stop at the first empty one, so only one prompt shows
             // and nothing is saved.
-            if (StringUtil.isEmpty(stateViewModel().remark)) {
+            if (StringUtil.isEmpty(stateViewModel().title)) {
                 ToastUtil.show("请输入你的标题")
                 return
             }
 
-            // The password field holds the account and confirmPassword holds the password, as the
-            // prompts and the mapping below show.
-            if (StringUtil.isEmpty(stateViewModel().password)) {
+            if (StringUtil.isEmpty(stateViewModel().account)) {
                 ToastUtil.show("请输入你的账户")
                 return
             }
-            if (StringUtil.isEmpty(stateViewModel().confirmPassword)) {
+            if (StringUtil.isEmpty(stateViewModel().password)) {
                 ToastUtil.show("请输入你的密码")
                 return
             }
@@ -74,9 +72,9 @@ class PasswordAddFragment :
                 val bean = PasswordRecordTable()
                 bean.type = type
                 bean.uid = accountBean.uid
-                bean.name = stateViewModel().remark
-                bean.account = stateViewModel().password
-                bean.password = stateViewModel().confirmPassword
+                bean.name = stateViewModel().title
+                bean.account = stateViewModel().account
+                bean.password = stateViewModel().password
                 getRecordModel.savePassWordRecord(bean,
                     {
                         // Either success flag counts as saved.
