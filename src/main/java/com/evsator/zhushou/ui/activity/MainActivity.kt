@@ -423,8 +423,6 @@ class MainActivity : BaseVBActivity<BaseViewModel, ActivityMainBinding>() {
             AppSettings.getInstance(this).setFirstRunTime(System.currentTimeMillis())
         }
 
-        "MGmain method afterViews() called." + System.currentTimeMillis()
-
         clearRequestState()
 
         val showIntent = prefDef.showIntent().get()
