@@ -98,7 +98,7 @@ class MainActivity : BaseVBActivity<BaseViewModel, ActivityMainBinding>() {
                 MobSDK.submitPolicyGrantResult(true, null)
             }
 
-            refreshUserState()
+            loadRootUrl()
             AppSettings.getInstance(this).setPhoneStateGranted(true)
 
             // Resetting policyAccepted to false makes every later onResume call refreshAccountInfo
@@ -181,7 +181,7 @@ class MainActivity : BaseVBActivity<BaseViewModel, ActivityMainBinding>() {
 
     override fun onResume() {
         super.onResume()
-        checkFinishOnResume()
+        refreshAccountOnResume()
     }
 
     /** 用户同意隐私政策后调用 */
@@ -198,11 +198,11 @@ class MainActivity : BaseVBActivity<BaseViewModel, ActivityMainBinding>() {
         // 清除缓存写入
         clearAppCacheIfNeeded()
         MobSDK.submitPolicyGrantResult(true, null)
-        refreshUserState()
+        loadRootUrl()
 
         handleLaunchIntent(true)
 
-        // Calls onResume directly so checkFinishOnResume runs now that the flag is false, without
+        // Calls onResume directly so refreshAccountOnResume runs now that the flag is false, without
         // waiting for a lifecycle resume.
         onResume()
     }
@@ -312,7 +312,7 @@ class MainActivity : BaseVBActivity<BaseViewModel, ActivityMainBinding>() {
     }
 
     /** 隐私政策已处理时，在 resume 中刷新账户信息 */
-    fun checkFinishOnResume() {
+    fun refreshAccountOnResume() {
         val policyAccepted = prefDef.policyAccepted().get()
 
         if (!policyAccepted) {
@@ -321,8 +321,8 @@ class MainActivity : BaseVBActivity<BaseViewModel, ActivityMainBinding>() {
         }
     }
 
-    /** 清除请求状态 */
-    fun clearRequestState() {
+    /** 保存UUID到本地 */
+    fun saveUuidToLocal() {
         requestModel.saveUUID2Local()
     }
 
@@ -423,7 +423,7 @@ class MainActivity : BaseVBActivity<BaseViewModel, ActivityMainBinding>() {
             AppSettings.getInstance(this).setFirstRunTime(System.currentTimeMillis())
         }
 
-        clearRequestState()
+        saveUuidToLocal()
 
         val showIntent = prefDef.showIntent().get()
 
@@ -544,7 +544,7 @@ class MainActivity : BaseVBActivity<BaseViewModel, ActivityMainBinding>() {
         if (NetworkUtil.isNetworkAvailable(this)) {
             // A null result, a failed request and being offline all go through
             // showHomePopupAd(null), which empties the cached popup.
-            requestModel.getHomePopupAdQw(this,
+            requestModel.getHomePopupAd(this,
                 { result ->
                     if (result != null) {
                         val adPopInfo = result.data
@@ -592,8 +592,8 @@ class MainActivity : BaseVBActivity<BaseViewModel, ActivityMainBinding>() {
         }
     }
 
-    /** 刷新用户状态 */
-    fun refreshUserState() {
+    /** 初始化请求地址 */
+    fun loadRootUrl() {
         requestModel.loadRootUrl()
     }
 }

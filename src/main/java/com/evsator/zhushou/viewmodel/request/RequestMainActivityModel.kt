@@ -147,7 +147,7 @@ class RequestMainActivityModel : BaseViewModel() {
     }
 
     //弹窗广告
-    fun getHomePopupAdQw(context: Context, success: (t: ResponseModel<AdPopInfoData>?) -> Unit, error: (t: Throwable) -> Unit) {
+    fun getHomePopupAd(context: Context, success: (t: ResponseModel<AdPopInfoData>?) -> Unit, error: (t: Throwable) -> Unit) {
         launchWithError(request = {
             try {
                 // Exceptions from this call are caught and give null, so they reach success as
