@@ -72,11 +72,11 @@ class MainActivity : BaseVBActivity<BaseViewModel, ActivityMainBinding>() {
 
     override fun setupViews(savedInstanceState: Bundle?) {
         prefDef = SettingsPrefs(this)
-        val isPrivacyAccepted = prefDef.policyAccepted().get()
+        val isPrivacyPending = prefDef.policyAccepted().get()
         val isFirstLaunch = prefDef.firstLaunch().get()
 
         // 首次启动且未同意隐私政策 -> 显示 PrivacyDialog，同意后调用 onAgreeAndInit
-        val showPrivacy = isFirstLaunch && isPrivacyAccepted
+        val showPrivacy = isFirstLaunch && isPrivacyPending
 
         if (showPrivacy) {
             prefDef.policyTime().set(System.currentTimeMillis())
@@ -91,7 +91,7 @@ class MainActivity : BaseVBActivity<BaseViewModel, ActivityMainBinding>() {
         } else {
             // With the flag set, handleLaunchIntent runs here with true, and the call with false
             // below is skipped, so onStartupTasks runs once.
-            if (isPrivacyAccepted) {
+            if (isPrivacyPending) {
                 // 清除缓存写入
                 clearAppCacheIfNeeded()
                 handleLaunchIntent(true)
@@ -107,7 +107,7 @@ class MainActivity : BaseVBActivity<BaseViewModel, ActivityMainBinding>() {
             // 设置获取隐私政策
             AppSettings.getInstance(this).setPolicyFlag(false)
             MobSDK.submitPolicyGrantResult(true, null)
-            if (!isPrivacyAccepted) handleLaunchIntent(false)
+            if (!isPrivacyPending) handleLaunchIntent(false)
         }
 
         // 返回键处理，按两次才退出程序
@@ -313,9 +313,9 @@ class MainActivity : BaseVBActivity<BaseViewModel, ActivityMainBinding>() {
 
     /** 隐私政策已处理时，在 resume 中刷新账户信息 */
     fun refreshAccountOnResume() {
-        val policyAccepted = prefDef.policyAccepted().get()
+        val policyPending = prefDef.policyAccepted().get()
 
-        if (!policyAccepted) {
+        if (!policyPending) {
             refreshAccountInfo()
             DebugLog.log("MGMainActivityonResume finish time =" + System.currentTimeMillis())
         }
@@ -583,8 +583,8 @@ class MainActivity : BaseVBActivity<BaseViewModel, ActivityMainBinding>() {
         try {
             // Reads a fresh SettingsPrefs and swallows any exception, so a failure here never
             // blocks startup.
-            val policyAccepted = SettingsPrefs(this).policyAccepted().get()
-            if (!policyAccepted) {
+            val policyPending = SettingsPrefs(this).policyAccepted().get()
+            if (!policyPending) {
                 App.instance().clearAppCache()
             }
         } catch (e: Exception) {
