@@ -24,8 +24,7 @@ class RequestPasswordRecordModel : BaseViewModel() {
         success: (PasswordSaveResults.SaveResult) -> Unit,
         error: (Throwable) -> Unit){
         requestWithError({
-            // This cast throws if save returns any other result type.
-            PasswordRecordDao.getInstance().save(passwordRecord) as PasswordSaveResults.SaveResult
+            PasswordRecordDao.getInstance().save(passwordRecord)
         }, {
             success(it)
         }, {
@@ -49,26 +48,25 @@ class RequestPasswordRecordModel : BaseViewModel() {
     fun getPasswordCardList(uid: Int){
         request({
             val passwordRecordList = PasswordRecordDao.getInstance().findByUid(uid)
-            val newKvList = HashMap<Int, Int>()
+            val countByType = HashMap<Int, Int>()
             // Types 0..5 are seeded with 0 so every card shows even without records. For example,
             // two type-2 records and one type-7 record give 0..5, with 2 at 2, plus 7 at 1.
-            for (newK in 0..5) {
-                if (!newKvList.containsKey(newK)) {
-                    newKvList[newK] = 0
+            for (type in 0..5) {
+                if (!countByType.containsKey(type)) {
+                    countByType[type] = 0
                 }
             }
             if (passwordRecordList != null) {
                 for (pwdRecord in passwordRecordList) {
-                    if (!newKvList.containsKey(pwdRecord.type)) {
-                        newKvList[pwdRecord.type] = 0
+                    if (!countByType.containsKey(pwdRecord.type)) {
+                        countByType[pwdRecord.type] = 0
                     }
-                    newKvList[pwdRecord.type] = (newKvList[pwdRecord.type] ?: 0) + 1
+                    countByType[pwdRecord.type] = (countByType[pwdRecord.type] ?: 0) + 1
                 }
             }
 
             // Pair order follows HashMap iteration and is not sorted by type.
-            val tableTotal: List<Pair<Int, Int>> = newKvList.toList()
-            tableTotal
+            countByType.toList()
         }, {
             // There are always at least six entries, so isEmpty is never true here.
             cardListData.value = ListDataUiState(
