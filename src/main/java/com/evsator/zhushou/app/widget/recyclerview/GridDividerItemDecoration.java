@@ -32,19 +32,19 @@ public class GridDividerItemDecoration  extends RecyclerView.ItemDecoration {
     public final void drawDividers(Canvas c, RecyclerView parent) {
         final int childCount = parent.getChildCount();
         for (int i = 0; i < childCount; i++) {
-            final View child2 = parent.getChildAt(i);
-            RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child2.getLayoutParams();
-            int left = child2.getLeft();
-            int right = child2.getRight();
+            final View child = parent.getChildAt(i);
+            RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
+            int left = child.getLeft();
+            int right = child.getRight();
             {
-                int top = child2.getBottom() + params.bottomMargin;
+                int top = child.getBottom() + params.bottomMargin;
                 int bottom = top + spacing;
                 if (dividerPaint != null) c.drawRect(left, top, right, bottom, dividerPaint);
             }
             {
-                int top = child2.getTop();
-                int bottom = child2.getBottom() + spacing;
-                left = child2.getRight() + params.rightMargin;
+                int top = child.getTop();
+                int bottom = child.getBottom() + spacing;
+                left = child.getRight() + params.rightMargin;
                 right = left + spacing;
                 if (dividerPaint != null) c.drawRect(left, top, right, bottom, dividerPaint);
             }
@@ -80,8 +80,8 @@ public class GridDividerItemDecoration  extends RecyclerView.ItemDecoration {
      * Returns the display width minus spanCount item widths.
      */
     public final int computeRemainingSpace(View child) {
-        int widthPadding = child.getLayoutParams().width;
-        int heightPadding = child.getLayoutParams().height;
+        int childWidth = child.getLayoutParams().width;
+        int childHeight = child.getLayoutParams().height;
 
         int screenWidth;
 
@@ -92,9 +92,9 @@ public class GridDividerItemDecoration  extends RecyclerView.ItemDecoration {
         }
 
         // For example, 1080 - 300 * 3 = 180 pixels left for all the gaps.
-        int remainingSpace = screenWidth - widthPadding * spanCount;
+        int remainingSpace = screenWidth - childWidth * spanCount;
 
-        if (heightPadding < 0 || widthPadding < 0 || includeEdge
+        if (childHeight < 0 || childWidth < 0 || includeEdge
                 && remainingSpace <= ((spanCount - 1) * spacing)) {
             int mItemWidth = computeItemWidth();
             child.getLayoutParams().width = mItemWidth;
@@ -108,7 +108,7 @@ public class GridDividerItemDecoration  extends RecyclerView.ItemDecoration {
     /**
      * Returns -1 when the manager is neither a GridLayoutManager nor a StaggeredGridLayoutManager.
      */
-    public final int getSpanCount2(RecyclerView parent) {
+    public final int getSpanCount(RecyclerView parent) {
         // 列数
         int spanCount = -1;
         RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
@@ -157,7 +157,7 @@ public class GridDividerItemDecoration  extends RecyclerView.ItemDecoration {
 
         int pos = ((RecyclerView.LayoutParams) view.getLayoutParams()).getViewLayoutPosition();
         // Re-read on every call, so the field follows the current layout manager.
-        spanCount = getSpanCount2(parent);
+        spanCount = getSpanCount(parent);
         // 总共数量
         int childCount = parent.getAdapter().getItemCount();
         int remainingSpace = computeRemainingSpace(view);
