@@ -193,7 +193,7 @@ public class RemoteView1 extends View {
         UP, DOWN, LEFT, RIGHT, STOP
     }
 
-    public void setmListener(OrientationListener listener) {
+    public void setListener(OrientationListener listener) {
         this.listener = listener;
     }
 

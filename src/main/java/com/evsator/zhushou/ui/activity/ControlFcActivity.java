@@ -75,7 +75,7 @@ public class ControlFcActivity extends BaseActivity {
         });
         // Each direction swaps in its own background, and STOP restores the neutral image. There
         // is no default branch, so any other value keeps the last background.
-        fcRemote.setmListener(new RemoteView1.OrientationListener() {
+        fcRemote.setListener(new RemoteView1.OrientationListener() {
             @Override
             public void onOrientationChanged(RemoteView1.ORIENTATION orientation) {
                 switch (orientation) {
@@ -98,7 +98,7 @@ public class ControlFcActivity extends BaseActivity {
             }
         });
         // Same direction-to-background mapping as fcRemote, using the PSP rocker drawables.
-        pspRemote.setmListener(new RemoteView1.OrientationListener() {
+        pspRemote.setListener(new RemoteView1.OrientationListener() {
             @Override
             public void onOrientationChanged(RemoteView1.ORIENTATION orientation) {
                 switch (orientation) {

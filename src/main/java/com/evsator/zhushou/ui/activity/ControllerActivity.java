@@ -21,7 +21,7 @@ public class ControllerActivity extends BaseActivity {
      */
     @AfterViews
     public void setupListener() {
-        remoteView.setmListener(new RemoteView1.OrientationListener() {
+        remoteView.setListener(new RemoteView1.OrientationListener() {
             @Override
             public void onOrientationChanged(RemoteView1.ORIENTATION orientation) {
                 switch (orientation) {
