@@ -60,15 +60,15 @@ public class ControlFcActivity extends BaseActivity {
         // the hide/show switch.
         typeGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup radioGroup, int i) {
+            public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
                 // Hide all three first so at most one mode layout is visible after a selection. An
                 // id matching none of the three leaves them all hidden.
                 hideModeLayouts();
-                if (i == R.id.rbt_fc) {
+                if (checkedId == R.id.rbt_fc) {
                     showFcLayout();
-                } else if (i == R.id.rbt_jj) {
+                } else if (checkedId == R.id.rbt_jj) {
                     showJjLayout();
-                } else if (i == R.id.rbt_psp) {
+                } else if (checkedId == R.id.rbt_psp) {
                     showPspLayout();
                 }
             }
