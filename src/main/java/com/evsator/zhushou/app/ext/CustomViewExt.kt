@@ -49,7 +49,7 @@ fun BottomNavigationView.setOnMenuItemSelected(action: (Int) -> Unit) {
 }
 
 /** Keeps a long press on the given items from showing their tooltip. */
-fun BottomNavigationView.setMenuItemIds(vararg ids: Int) {
+fun BottomNavigationView.disableLongClick(vararg ids: Int) {
     val menuView = getChildAt(0) as ViewGroup
     for (id in ids) menuView.findViewById<View>(id)?.setOnLongClickListener { true }
 }

@@ -10,7 +10,7 @@ import com.ghall.app.wf.R
 import com.renmezo.jetlibrary.base.viewmodel.BaseViewModel
 import com.evsator.zhushou.app.base.BaseDBFragment
 import com.evsator.zhushou.app.ext.bindViewPager
-import com.evsator.zhushou.app.ext.setMenuItemIds
+import com.evsator.zhushou.app.ext.disableLongClick
 import com.evsator.zhushou.app.ext.setOnMenuItemSelected
 import com.evsator.zhushou.databinding.FragmentMainBinding
 
@@ -44,7 +44,7 @@ class MainFragment : BaseDBFragment<BaseViewModel,FragmentMainBinding>() {
         }
         getBinding().mainBottom.menu.getItem(0).isChecked = true
         // The ids are listed in the same order as the page indexes in the block above.
-        getBinding().mainBottom.setMenuItemIds(R.id.menu_main,R.id.menu_qr,R.id.menu_tools,R.id.menu_mine)
+        getBinding().mainBottom.disableLongClick(R.id.menu_main,R.id.menu_qr,R.id.menu_tools,R.id.menu_mine)
         ContextCompat.registerReceiver(requireContext(), switchTabReceiver,
             IntentFilter("com.wufun.game.switch.tab"), ContextCompat.RECEIVER_NOT_EXPORTED)
     }
