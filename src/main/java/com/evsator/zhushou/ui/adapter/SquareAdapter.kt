@@ -1,5 +1,6 @@
 package com.evsator.zhushou.ui.adapter
 
+import android.graphics.Color
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -31,8 +32,7 @@ class SquareAdapter(data: MutableList<SquareBean>?) : BaseQuickAdapter<SquareBea
                 // The first card gets wdp15 of leading space and later cards get wdp18, truncated
                 // to whole pixels.
                 spacing.left = (if (position == 0) hrv.resources.getDimension(R.dimen.wdp15) else hrv.resources.getDimension(R.dimen.wdp18)).toInt()
-                // A colour int of 0 is fully transparent, so only the gap shows.
-                spacing.decorationColor = 0
+                spacing.decorationColor = Color.TRANSPARENT
                 return spacing
             }
         })

@@ -89,7 +89,7 @@ public class IndexFragment extends BaseFragment {
     @Click
     public void openIcpRecord() {
         Intent intent = new Intent();
-        intent.setAction("android.intent.action.VIEW");
+        intent.setAction(Intent.ACTION_VIEW);
         Uri content_url = Uri.parse("https://beian.miit.gov.cn/");
         intent.setData(content_url);
         startActivity(intent);

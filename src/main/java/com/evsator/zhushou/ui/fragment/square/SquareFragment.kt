@@ -48,8 +48,7 @@ class SquareFragment : BaseDBFragment<BaseViewModel, FragmentSquareBinding>() {
                 return UniversalItemDecoration.SpaceDecoration().apply {
                     //添加20dp间距
                     this.spacing = resources.getDimension(R.dimen.wdp20).toInt()
-                    // Colour 0 is fully transparent in ARGB, so the gap shows the list background.
-                    color = 0
+                    color = Color.TRANSPARENT
                 }
             }
         })

@@ -86,9 +86,7 @@ class PasswordMgrFragment :
                 // Two-column grid: even positions get spacing on one side, odd positions on the other
                 override fun getDecoration(position: Int): UniversalItemDecoration.Decoration {
                     val decoration = UniversalItemDecoration.ColorDecoration()
-                    // Color 0 is fully transparent, so the gap adds space without a visible
-                    // divider.
-                    decoration.decorationColor = 0
+                    decoration.decorationColor = Color.TRANSPARENT
                     // With two spans, position 4 gets left spacing and position 5 right spacing.
                     if (position % 2 == 0) {
                         decoration.left = resources.getDimension(R.dimen.wdp10).toInt()
