@@ -73,8 +73,7 @@ public final class IndexFragment_ extends IndexFragment implements OnViewChanged
     }
 
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
-        final View contentView = super.onCreateView(inflater, container, savedInstanceState);
-        this.rootView = contentView;
+        this.rootView = super.onCreateView(inflater, container, savedInstanceState);
         if (this.rootView == null) {
             // The layout is inflated here only when the base returns no view.
             this.rootView = inflater.inflate(R.layout.fragment_index, container, false);
@@ -105,7 +104,7 @@ public final class IndexFragment_ extends IndexFragment implements OnViewChanged
         controlLayout = hasViewFinder.internalFindViewById(R.id.rl_control);
         statusView = hasViewFinder.internalFindViewById(R.id.v_status);
         copyWxView = hasViewFinder.internalFindViewById(R.id.copy_wx);
-        View cView = hasViewFinder.internalFindViewById(R.id.copyright);
+        View copyrightView = hasViewFinder.internalFindViewById(R.id.copyright);
         if (this.wifiStatusText != null) {
             this.wifiStatusText.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -114,8 +113,8 @@ public final class IndexFragment_ extends IndexFragment implements OnViewChanged
                 }
             });
         }
-        if (cView != null) {
-            cView.setOnClickListener(new View.OnClickListener() {
+        if (copyrightView != null) {
+            copyrightView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     IndexFragment_.this.openIcpRecord();
