@@ -40,7 +40,7 @@ class PasswordListFragment : BaseDBFragment<BaseViewModel, FragmentPasswordListB
         requestViewModel.passwordListData.observe(viewLifecycleOwner, {
             // PwdListEmptyCallback is the empty page that initView gives an add button.
             loadListData(it, adapter, loadSir, PwdListEmptyCallback::class.java)
-            adapter.setList(it.listData as MutableList<PasswordRecordTable>)
+            adapter.setList(it.listData)
             adapter.notifyDataSetChanged()
         })
         eventViewModel.refreshPasswordList.e(this, { refresh ->

@@ -43,7 +43,7 @@ class PasswordMgrFragment :
     private fun applyState(state: ListDataUiState<Pair<Int, Int>>) {
         loadListData(state, adapter, loadSir)
         // List items are Int pairs; the first value is the type passed on when an item is tapped.
-        adapter.setList(state.listData as MutableList<Pair<Int, Int>>)
+        adapter.setList(state.listData)
         adapter.notifyDataSetChanged()
     }
 
