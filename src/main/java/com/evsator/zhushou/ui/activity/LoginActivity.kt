@@ -13,8 +13,8 @@ import com.renmezo.jetlibrary.ext.requestWithError
 import ui.common.ToastUtil
 
 /**
- * Asks the tourist to sign in. Sign-in is a plain stand-in (the app has no login screen): the server signs
- * the device's tourist account in, and the signed-in account is stored.
+ * Asks the tourist to sign in. The app has no login screen: the server signs the device's tourist account
+ * in, and the signed-in account is stored.
  */
 class LoginActivity : BaseVBActivity<BaseViewModel, AccountloginNoticeDialogBinding>() {
 
