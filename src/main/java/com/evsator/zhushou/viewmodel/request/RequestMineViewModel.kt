@@ -39,8 +39,8 @@ class RequestMineViewModel : BaseViewModel() {
                 if (NetworkUtil.isNetworkAvailable(App.context)) {
                     if (account != null && !TextUtils.isEmpty(account.token)) {
                         val userInfoBean = AccountUserInfoRequestBean().apply {
-                            uid = "${account?.uid}"
-                            token = account?.token
+                            uid = "${account.uid}"
+                            token = account.token
                             device_id = ""
                         }
                         // Signed after the apply block, so the signature is computed from the
