@@ -24,7 +24,7 @@ class PasswordAddFragment :
      */
     var type = 0
     lateinit var accountBean: AccountBean
-    val getRecordModel: RequestPasswordRecordModel by viewModels()
+    val requestViewModel: RequestPasswordRecordModel by viewModels()
 
     override fun initView(savedInstanceState: Bundle?) {
         arguments?.let {
@@ -75,7 +75,7 @@ class PasswordAddFragment :
                 bean.name = stateViewModel().title
                 bean.account = stateViewModel().account
                 bean.password = stateViewModel().password
-                getRecordModel.savePassWordRecord(bean,
+                requestViewModel.savePassWordRecord(bean,
                     {
                         // Either success flag counts as saved.
                         if (it.isSuccess || it.isSuccessful) {
