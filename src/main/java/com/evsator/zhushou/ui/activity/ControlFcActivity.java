@@ -60,22 +60,22 @@ public class ControlFcActivity extends BaseActivity {
         // the hide/show switch.
         typeGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup radioGroup, int i) {
+            public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
                 // Hide all three first so at most one mode layout is visible after a selection. An
                 // id matching none of the three leaves them all hidden.
                 hideModeLayouts();
-                if (i == R.id.rbt_fc) {
+                if (checkedId == R.id.rbt_fc) {
                     showFcLayout();
-                } else if (i == R.id.rbt_jj) {
+                } else if (checkedId == R.id.rbt_jj) {
                     showJjLayout();
-                } else if (i == R.id.rbt_psp) {
+                } else if (checkedId == R.id.rbt_psp) {
                     showPspLayout();
                 }
             }
         });
         // Each direction swaps in its own background, and STOP restores the neutral image. There
         // is no default branch, so any other value keeps the last background.
-        fcRemote.setmListener(new RemoteView1.OrientationListener() {
+        fcRemote.setListener(new RemoteView1.OrientationListener() {
             @Override
             public void onOrientationChanged(RemoteView1.ORIENTATION orientation) {
                 switch (orientation) {
@@ -98,7 +98,7 @@ public class ControlFcActivity extends BaseActivity {
             }
         });
         // Same direction-to-background mapping as fcRemote, using the PSP rocker drawables.
-        pspRemote.setmListener(new RemoteView1.OrientationListener() {
+        pspRemote.setListener(new RemoteView1.OrientationListener() {
             @Override
             public void onOrientationChanged(RemoteView1.ORIENTATION orientation) {
                 switch (orientation) {

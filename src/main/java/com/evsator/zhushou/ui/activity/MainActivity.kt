@@ -72,11 +72,11 @@ class MainActivity : BaseVBActivity<BaseViewModel, ActivityMainBinding>() {
 
     override fun setupViews(savedInstanceState: Bundle?) {
         prefDef = SettingsPrefs(this)
-        val isPrivacyAccepted = prefDef.policyAccepted().get()
+        val isPrivacyPending = prefDef.policyAccepted().get()
         val isFirstLaunch = prefDef.firstLaunch().get()
 
         // 首次启动且未同意隐私政策 -> 显示 PrivacyDialog，同意后调用 onAgreeAndInit
-        val showPrivacy = isFirstLaunch && isPrivacyAccepted
+        val showPrivacy = isFirstLaunch && isPrivacyPending
 
         if (showPrivacy) {
             prefDef.policyTime().set(System.currentTimeMillis())
@@ -91,14 +91,14 @@ class MainActivity : BaseVBActivity<BaseViewModel, ActivityMainBinding>() {
         } else {
             // With the flag set, handleLaunchIntent runs here with true, and the call with false
             // below is skipped, so onStartupTasks runs once.
-            if (isPrivacyAccepted) {
+            if (isPrivacyPending) {
                 // 清除缓存写入
                 clearAppCacheIfNeeded()
                 handleLaunchIntent(true)
                 MobSDK.submitPolicyGrantResult(true, null)
             }
 
-            refreshUserState()
+            loadRootUrl()
             AppSettings.getInstance(this).setPhoneStateGranted(true)
 
             // Resetting policyAccepted to false makes every later onResume call refreshAccountInfo
@@ -107,7 +107,7 @@ class MainActivity : BaseVBActivity<BaseViewModel, ActivityMainBinding>() {
             // 设置获取隐私政策
             AppSettings.getInstance(this).setPolicyFlag(false)
             MobSDK.submitPolicyGrantResult(true, null)
-            if (!isPrivacyAccepted) handleLaunchIntent(false)
+            if (!isPrivacyPending) handleLaunchIntent(false)
         }
 
         // 返回键处理，按两次才退出程序
@@ -181,7 +181,7 @@ class MainActivity : BaseVBActivity<BaseViewModel, ActivityMainBinding>() {
 
     override fun onResume() {
         super.onResume()
-        checkFinishOnResume()
+        refreshAccountOnResume()
     }
 
     /** 用户同意隐私政策后调用 */
@@ -198,11 +198,11 @@ class MainActivity : BaseVBActivity<BaseViewModel, ActivityMainBinding>() {
         // 清除缓存写入
         clearAppCacheIfNeeded()
         MobSDK.submitPolicyGrantResult(true, null)
-        refreshUserState()
+        loadRootUrl()
 
         handleLaunchIntent(true)
 
-        // Calls onResume directly so checkFinishOnResume runs now that the flag is false, without
+        // Calls onResume directly so refreshAccountOnResume runs now that the flag is false, without
         // waiting for a lifecycle resume.
         onResume()
     }
@@ -312,17 +312,17 @@ class MainActivity : BaseVBActivity<BaseViewModel, ActivityMainBinding>() {
     }
 
     /** 隐私政策已处理时，在 resume 中刷新账户信息 */
-    fun checkFinishOnResume() {
-        val policyAccepted = prefDef.policyAccepted().get()
+    fun refreshAccountOnResume() {
+        val policyPending = prefDef.policyAccepted().get()
 
-        if (!policyAccepted) {
+        if (!policyPending) {
             refreshAccountInfo()
             DebugLog.log("MGMainActivityonResume finish time =" + System.currentTimeMillis())
         }
     }
 
-    /** 清除请求状态 */
-    fun clearRequestState() {
+    /** 保存UUID到本地 */
+    fun saveUuidToLocal() {
         requestModel.saveUUID2Local()
     }
 
@@ -423,9 +423,7 @@ class MainActivity : BaseVBActivity<BaseViewModel, ActivityMainBinding>() {
             AppSettings.getInstance(this).setFirstRunTime(System.currentTimeMillis())
         }
 
-        "MGmain method afterViews() called." + System.currentTimeMillis()
-
-        clearRequestState()
+        saveUuidToLocal()
 
         val showIntent = prefDef.showIntent().get()
 
@@ -546,7 +544,7 @@ class MainActivity : BaseVBActivity<BaseViewModel, ActivityMainBinding>() {
         if (NetworkUtil.isNetworkAvailable(this)) {
             // A null result, a failed request and being offline all go through
             // showHomePopupAd(null), which empties the cached popup.
-            requestModel.getHomePopupAdQw(this,
+            requestModel.getHomePopupAd(this,
                 { result ->
                     if (result != null) {
                         val adPopInfo = result.data
@@ -585,8 +583,8 @@ class MainActivity : BaseVBActivity<BaseViewModel, ActivityMainBinding>() {
         try {
             // Reads a fresh SettingsPrefs and swallows any exception, so a failure here never
             // blocks startup.
-            val policyAccepted = SettingsPrefs(this).policyAccepted().get()
-            if (!policyAccepted) {
+            val policyPending = SettingsPrefs(this).policyAccepted().get()
+            if (!policyPending) {
                 App.instance().clearAppCache()
             }
         } catch (e: Exception) {
@@ -594,8 +592,8 @@ class MainActivity : BaseVBActivity<BaseViewModel, ActivityMainBinding>() {
         }
     }
 
-    /** 刷新用户状态 */
-    fun refreshUserState() {
+    /** 初始化请求地址 */
+    fun loadRootUrl() {
         requestModel.loadRootUrl()
     }
 }
